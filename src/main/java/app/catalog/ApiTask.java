@@ -1,0 +1,163 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.lumen.device.DeviceApiClient;
+import app.input.BackgroundJob;
+import app.ui.HistoryTracker;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class ApiTask implements g8.Function0 {
+    public final int which;
+    public final Object receiver;
+    public final Object second;
+    public final Object first;
+
+    public ApiTask(XtreamClient receiver, StreamKind second, String first) {
+        this.which = 3;
+        this.receiver = receiver;
+        this.second = second;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int which = this.which;
+            String activeId = null;
+            s7.Unit unit = s7.Unit.INSTANCE;
+            Object second = this.second;
+            Object first = this.first;
+            Object receiver = this.receiver;
+            switch (which) {
+                case 0:
+                    {
+                        DeviceApiClient client = (DeviceApiClient) receiver;
+                        String clientId = (String) first;
+                        JSONArray subscriptions = (JSONArray) second;
+                        return DeviceApiClient.requestWithDefaults(client, "POST", "/api/realtime",
+                                new JSONObject().put("clientId", clientId).put("subscriptions", subscriptions), 8);
+                    }
+                case 1:
+                    {
+                        DeviceApiClient client = (DeviceApiClient) receiver;
+                        String deviceId = (String) first;
+                        String profileId = (String) second;
+                        return DeviceApiClient.requestWithDefaults(client, "PATCH", "/api/collections/devices/records/".concat(deviceId),
+                                new JSONObject().put("profile", profileId), 8);
+                    }
+                case 2:
+                    {
+                        DeviceApiClient client = (DeviceApiClient) receiver;
+                        String profileId = (String) first;
+                        JSONObject body = (JSONObject) second;
+                        return AppUtils.parseProfile(DeviceApiClient.requestWithDefaults(client, "PATCH", "/api/collections/profiles/records/" + profileId, body, 8));
+                    }
+                case 3:
+                    {
+                        XtreamClient client = (XtreamClient) receiver;
+                        StreamKind kind = (StreamKind) second;
+                        String categoryId = (String) first;
+                        h8.Intrinsics.checkNotNullParameter(kind, "kind");
+                        h8.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+                        int ordinal = kind.ordinal();
+                        ArrayList list;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                Iterable items = client.fetchList("get_series", new s7.Pair("category_id", categoryId));
+                                list = new ArrayList<>();
+                                for (JSONObject item : (Iterable<JSONObject>) items) {
+                                    Stream series = XtreamClient.seriesFromJson(item);
+                                    if (series != null) {
+                                        list.add(series);
+                                    }
+                                }
+                            } else {
+                                Iterable items = client.fetchList("get_vod_streams", new s7.Pair("category_id", categoryId));
+                                list = new ArrayList<>();
+                                for (JSONObject item : (Iterable<JSONObject>) items) {
+                                    Stream vod = client.movieFromJson(item);
+                                    if (vod != null) {
+                                        list.add(vod);
+                                    }
+                                }
+                            }
+                        } else {
+                            Iterable items = client.fetchList("get_live_streams", new s7.Pair("category_id", categoryId));
+                            list = new ArrayList<>();
+                            for (JSONObject item : (Iterable<JSONObject>) items) {
+                                Stream live = client.liveStreamFromJson(item);
+                                if (live != null) {
+                                    list.add(live);
+                                }
+                            }
+                        }
+                        return list;
+                    }
+                case 4:
+                    {
+                        Stream stream = (Stream) receiver;
+                        HistoryTracker playlist = (HistoryTracker) first;
+                        if (stream != null) {
+                            Resume resumePosition = ProfileRepository.findSeriesOf(stream);
+                            playlist.pushPlaylistItem(stream, (List) second, resumePosition != null ? resumePosition.position : 0L);
+                        }
+                        return unit;
+                    }
+                case 5:
+                    {
+                        p8.CoroutineScope scope = (p8.CoroutineScope) receiver;
+                        Profile profile = (Profile) first;
+                        g0.MutableState state = (g0.MutableState) second;
+                        p8.y_2.t(scope, null, new BackgroundJob(profile, state, null, 11), 3);
+                        return unit;
+                    }
+                default:
+                    {
+                        ProfileRecord record = (ProfileRecord) receiver;
+                        g0.MutableState confirm = (g0.MutableState) first;
+                        g0.MutableState message = (g0.MutableState) second;
+                        if ((Boolean) confirm.getValue()) {
+                            ProfileRepository profileRepo = ProfileRepository.INSTANCE;
+                            String id = record.id;
+                            h8.Intrinsics.checkNotNullParameter(id, "id");
+                            Profile active = ProfileRepository.getActiveCard();
+                            if (active != null) {
+                                ProfileRecord activeRecord = active.record();
+                                if (activeRecord != null) {
+                                    activeId = activeRecord.id;
+                                }
+                            }
+                            boolean wasActive = h8.Intrinsics.areEqual(activeId, id);
+                            ProfileRepository.updateActiveProfile(new String[]{"iptv"}, new ProfileFilter(id, 1));
+                            if (wasActive) {
+                                ProfileRepository.reloadProfile();
+                            }
+                            message.setValue("\u00ab " + record.name + " \u00bb retir\u00e9e du profil.");
+                            confirm.setValue(Boolean.FALSE);
+                        } else {
+                            confirm.setValue(Boolean.TRUE);
+                        }
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ApiTask(Object receiver, Object first, Object second, int which) {
+        this.which = which;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package app.catalog;
+
+import java.util.ArrayList;
+
+public final class FilterStreamsTransform implements g8.Function1 {
+
+    public final boolean add;
+
+    public final Stream stream;
+
+    public FilterStreamsTransform(boolean add, Stream stream) {
+        this.add = add;
+        this.stream = stream;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Profile profile = (Profile) obj;
+        h8.Intrinsics.checkNotNullParameter(profile, "p");
+        Iterable items = profile.items;
+        boolean add = this.add;
+        Stream stream = this.stream;
+        ArrayList list;
+        if (add) {
+            list = t7.l_2.u0(i1.c_2.I(stream), items);
+        } else {
+            list = new ArrayList<>();
+            for (Object element : items) {
+                if (!h8.Intrinsics.areEqual(((Stream) element).key(), stream.key())) {
+                    list.add(element);
+                }
+            }
+        }
+        return Profile.copy(profile, null, 0, null, null, null, null, null, list, null, 1535);
+    }
+}

@@ -1,0 +1,48 @@
+package app.catalog;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/** Continuation state of {@link ProfileRepository#load}. */
+public final class ProfileFetchState extends y7.c_2 {
+    /**
+     * Fields hold the locals of load that must survive between its resumptions.
+     */
+    public int count;
+    public int count2;
+    public int count3;
+    public Object result;
+    public int label;
+    public List items;
+    public Catalog catalog;
+    public Collection destination;
+    public Iterator iterator;
+    public Object element;
+    public Iterator secondIterator;
+    public Object value;
+    public Object value2;
+    public String title;
+    public Object value3;
+    public TitleSource store;
+    public TitleMatch match;
+    public Collection collection;
+    public int index;
+    public int index2;
+    public int index3;
+    public final ProfileRepository owner;
+
+    public ProfileFetchState(ProfileRepository owner, y7.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the lower bits intact. load is re-entered with null
+        // as its first argument, so it must rely on the state stored here.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(null, this);
+    }
+}

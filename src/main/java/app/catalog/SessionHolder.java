@@ -1,0 +1,10 @@
+package app.catalog;
+
+public final class SessionHolder {
+
+    public final Session session;
+
+    public SessionHolder(Session session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,23 @@
+package app.player;
+
+import functions.Function0;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class LabeledOption implements MenuOption {
+
+    public final String label;
+
+    public final Function0 onSelect;
+    public final boolean enabled;
+
+    public LabeledOption(String label, boolean enabled, Function0 select) {
+        // label and select go through checkParameter before any field is set. enabled is a
+        // primitive and cannot be null.
+        KotlinIntrinsics.checkParameter(label, "label");
+        KotlinIntrinsics.checkParameter(select, "select");
+        this.label = label;
+        this.enabled = enabled;
+        this.onSelect = select;
+    }
+}

@@ -1,0 +1,53 @@
+package app.player;
+
+import android.content.Context;
+
+import app.dispatch.KeyedLambda;
+
+import composable.ComposableLambda;
+
+import focus.FocusHandle;
+
+import functions.Function1;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+import lazy.LazyScope;
+
+public final class ListSectionBuilder implements Function1 {
+
+    public final List items;
+    public final int spacing;
+    public final FocusHandle modifier;
+    public final Function1 onSelect;
+
+    public final Context context;
+
+    public ListSectionBuilder(List items, int spacing, FocusHandle modifier, Function1 onSelect, Context context) {
+        this.items = items;
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        LazyScope scope = (LazyScope) arg;
+        KotlinIntrinsics.checkParameter(scope, "$this$LazyColumn");
+        KeyFactory keyFactory = new KeyFactory(0);
+        List list = this.items;
+        // The size is read once. KeyedLambda, SectionKeys and SectionRows all get the same list,
+        // so their indices line up with this count.
+        int size = list.size();
+        KeyedLambda keys = new KeyedLambda(16, keyFactory, list);
+        SectionKeys sectionKeys = new SectionKeys(0, list);
+        SectionRows sectionRows = new SectionRows(list, this.spacing, this.modifier, this.onSelect, this.context);
+        scope.items(size, keys, sectionKeys, new ComposableLambda(-1091073711, true, sectionRows));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.player;
+
+import functions.Function0;
+import functions.Function1;
+
+import lang.UnitValue;
+
+public final class NegatedCallback implements Function0 {
+
+    public final int mode;
+    public final Function1 callback;
+    public final boolean flag;
+
+    public NegatedCallback(Function1 callback, boolean flag, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both modes pass the inverse of the final flag. Repeated calls therefore send the same
+        // value and do not toggle.
+        switch (mode) {
+            case 0: {
+                Boolean negated = !this.flag;
+                this.callback.invoke(negated);
+                break;
+            }
+            default: {
+                Boolean negated = !this.flag;
+                this.callback.invoke(negated);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

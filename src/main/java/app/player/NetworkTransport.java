@@ -1,0 +1,4 @@
+package app.player;
+
+/** Kind of the active network link. */
+public enum NetworkTransport { Wifi, Ethernet, Other, None }

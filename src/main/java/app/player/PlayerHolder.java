@@ -1,0 +1,39 @@
+package app.player;
+
+import playback.PlayerImpl;
+
+import runtime.Composables;
+import runtime.IntState;
+import runtime.IntentHolder;
+
+/**
+ * Shared holder for the app-wide player instance.
+ */
+public abstract class PlayerHolder {
+
+    public static PlayerImpl player;
+
+    public static final IntentHolder playerState = Composables.mutableStateOf(null);
+    public static final IntentHolder visibleState = Composables.mutableStateOf(Boolean.FALSE);
+
+    public static final IntState refreshCounter = new IntState(0);
+
+    /**
+     * Releases the player and resets the shared state.
+     */
+    public static void resetPlayer() {
+        // A local copy, so release and the later clearing act on the same reference.
+        PlayerImpl current = player;
+        if (current != null) {
+            current.release();
+        }
+        // Cleared even when it was already null. A second call only bumps the counter again.
+        player = null;
+        playerState.setValue(null);
+        visibleState.setValue(Boolean.FALSE);
+        IntState counter = refreshCounter;
+        // The counter changes on every reset, even when both state values already held null and
+        // false.
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync;
+
+import app.sync.d_2;
+
+public final class ResetCoroutine extends y7.i_2 implements g8.c_2 {
+   public final d_2 store;
+
+   public ResetCoroutine(d_2 store, w7.c_2 completion) {
+      super(1, completion);
+      this.store = store;
+   }
+
+   /**
+    * Builds a fresh coroutine and runs its body at once. The body only calls d_2.b on the store.
+    */
+   @Override
+   public final Object a(Object completionArg) {
+      w7.c_2 completion = (w7.c_2)completionArg;
+      ResetCoroutine coroutine = new ResetCoroutine(this.store, completion);
+      s7.m_2 unit = s7.m_2.a;
+      coroutine.l(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object l(Object result) {
+      j8.a_2.N(result);
+      d_2.b(this.store);
+      return s7.m_2.a;
+   }
+}

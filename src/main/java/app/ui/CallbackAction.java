@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class CallbackAction implements g8.a_2 {
+    public final h3_2 controller;
+    public final int caseId;
+
+    public CallbackAction(h3_2 controller, int caseId) {
+        this.caseId = caseId;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object b() {
+        switch (caseId) {
+            case 0:
+                this.controller.b(o3_2.a);
+                break;
+            case 1:
+                this.controller.a();
+                break;
+            case 2:
+                this.controller.a();
+                break;
+            case 3:
+                this.controller.b(l3_2.a);
+                break;
+            case 4:
+                this.controller.b(p3_2.a);
+                break;
+            case 5:
+                this.controller.b(o3_2.a);
+                break;
+            default:
+                this.controller.b(o3_2.a);
+                break;
+        }
+        return s7.m_2.a;
+    }
+}

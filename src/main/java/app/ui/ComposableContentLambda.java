@@ -1,0 +1,281 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Holds two captured arguments and a case number; g() picks the content to emit by that number.
+ * Any caseIndex outside 0..5, negative included, takes the default branch.
+ */
+public final class ComposableContentLambda implements g8.e_2 {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The leading int is not stored, so this constructor behaves exactly like the three-argument
+     * one below.
+     */
+    public ComposableContentLambda(int ignored, int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int caseId = this.caseIndex;
+        g0.r0_2 emptyValue = g0.k_2.a;
+        s7.m_2 unit = s7.m_2.a;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (caseId) {
+            case 0:
+                d2_2 error = (d2_2) firstArg;
+                h3_2 vm = (h3_2) secondArg;
+                g0.o_2 composer = (g0.o_2) obj;
+                int flags = (Integer) obj2;
+                // The second argument to K is false only when the low two bits of flags equal 2.
+                // For example, flags 2 gives false and flags 3 gives true.
+                if (composer.K(flags & 1, (flags & 3) != 2)) {
+                    q3_2 targetRoute = error.b;
+                    // Routes that carry data (m3_2, n3) are matched by type first. The singleton
+                    // routes are then matched with equals.
+                    if (targetRoute instanceof m3_2) {
+                        composer.T(543515546);
+                        c2_2.a(((m3_2) targetRoute).a, composer, 0);
+                        composer.p(false);
+                    } else if (targetRoute instanceof n3) {
+                        composer.T(543517909);
+                        k6.b_2.d((n3) targetRoute, composer, 0);
+                        composer.p(false);
+                    } else if (targetRoute.equals(o3_2.a)) {
+                        composer.T(543520170);
+                        // The CallbackAction is rebuilt only when vm changed or the slot is still
+                        // empty, so the same action object is reused otherwise. CallbackAction
+                        // case 1 calls vm.a().
+                        boolean changed = composer.i(vm);
+                        Object next = composer.H();
+                        if (changed || next == emptyValue) {
+                            next = new CallbackAction(vm, 1);
+                            composer.d0(next);
+                        }
+                        u1.q((g8.a_2) next, composer, 0);
+                        composer.p(false);
+                    } else if (targetRoute.equals(l3_2.a)) {
+                        composer.T(543523124);
+                        u1.c(0, composer);
+                        composer.p(false);
+                    } else if (targetRoute.equals(p3_2.a)) {
+                        composer.T(543525254);
+                        boolean changed2 = composer.i(vm);
+                        Object next2 = composer.H();
+                        if (changed2 || next2 == emptyValue) {
+                            // Case 2 of CallbackAction also calls a(). It is kept apart from case
+                            // 1 so each cached slot holds its own object.
+                            next2 = new CallbackAction(vm, 2);
+                            composer.d0(next2);
+                        }
+                        u1.t((g8.a_2) next2, null, composer, 0, 2);
+                        composer.p(false);
+                    } else {
+                        // Any other route closes its group and then throws e6.c_2. A new route
+                        // subtype therefore needs its own branch above.
+                        composer.T(543513256);
+                        composer.p(false);
+                        throw new e6.c_2();
+                    }
+                } else {
+                    composer.N();
+                }
+                return unit;
+            case 1:
+                r7.n_2 headerData = (r7.n_2) firstArg;
+                g8.a_2 onBack = (g8.a_2) secondArg;
+                g0.o_2 composer2 = (g0.o_2) obj;
+                int flags2 = (Integer) obj2;
+                if (composer2.K(flags2 & 1, (flags2 & 3) != 2)) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    o1.i0_2 boxPolicy = t.p_2.d(s0.c_2.h, false);
+                    int compositeKeyHash = composer2.P;
+                    g0.i1_2 localMap = composer2.m();
+                    s0.p_2 materialized = s0.a_2.c(composer2, fillMaxSize);
+                    q1.g_2.f.getClass();
+                    q1.e_2 nodeConstructor = q1.f_2.b;
+                    // Start of node emission. A new node is built from nodeConstructor only while
+                    // composer.O is set; otherwise the existing node is reused. The setters below
+                    // run in both cases.
+                    composer2.W();
+                    if (composer2.O) {
+                        composer2.l(nodeConstructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    g0.b_2.y(composer2, q1.f_2.f, boxPolicy);
+                    g0.b_2.y(composer2, q1.f_2.e, localMap);
+                    q1.d_2 setCompositeKeyHash = q1.f_2.g;
+                    // The composite key hash is written only for a new node or when the stored
+                    // hash differs from the current one.
+                    if (composer2.O || !h8.i_2.a(composer2.H(), compositeKeyHash)) {
+                        b.b_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    g0.b_2.y(composer2, q1.f_2.d, materialized);
+                    composer2.T(1826497242);
+                    l2_2.a(headerData, composer2, 6);
+                    Object[] nextArray = new Object[0];
+                    Object next3 = composer2.H();
+                    // next3 is cached on the first pass only and never replaced, unlike the
+                    // lambdas below that are rebuilt when required changes.
+                    if (next3 == emptyValue) {
+                        next3 = new e7.k_2(9);
+                        composer2.d0(next3);
+                    }
+                    g0.w0_2 required = (g0.w0_2) j8.a_2.C(nextArray, null, (g8.a_2) next3, composer2, 0, 6);
+                    j6.n1_2 profileRepository = j6.n1_2.a;
+                    Boolean valueOf = j6.n1_2.q();
+                    boolean changed3 = composer2.g(required);
+                    Object next4 = composer2.H();
+                    if (changed3 || next4 == emptyValue) {
+                        next4 = new u_2(required, null, 0);
+                        composer2.d0(next4);
+                    }
+                    g0.b_2.f(composer2, (g8.e_2) next4, valueOf);
+                    Boolean deepLinkValue = (Boolean) w1_2.b.getValue();
+                    // Unboxing fails with a NullPointerException if the stored value is null.
+                    deepLinkValue.booleanValue();
+                    // This is true exactly when activeSource below is null, because both come from
+                    // j6.n1_2.s().
+                    Boolean valueOf2 = j6.n1_2.s() == null;
+                    boolean changed4 = composer2.g(required);
+                    Object next5 = composer2.H();
+                    if (changed4 || next5 == emptyValue) {
+                        next5 = new u_2(required, null, 1);
+                        composer2.d0(next5);
+                    }
+                    g0.b_2.g(deepLinkValue, valueOf2, (g8.e_2) next5, composer2);
+                    // While required is true, only the u1.t content is shown and the rest of the
+                    // body is skipped.
+                    if ((Boolean) required.getValue()) {
+                        composer2.T(1827270784);
+                        boolean changed5 = composer2.g(required);
+                        Object next6 = composer2.H();
+                        if (changed5 || next6 == emptyValue) {
+                            next6 = new k6.v_2(required, 1);
+                            composer2.d0(next6);
+                        }
+                        g8.a_2 onA = (g8.a_2) next6;
+                        boolean changed6 = composer2.g(required);
+                        Object next7 = composer2.H();
+                        if (changed6 || next7 == emptyValue) {
+                            next7 = new k6.v_2(required, 2);
+                            composer2.d0(next7);
+                        }
+                        u1.t(onA, (g8.a_2) next7, composer2, 0, 0);
+                        composer2.p(false);
+                        composer2.p(false);
+                    } else {
+                        composer2.T(1820282919);
+                        composer2.p(false);
+                        j6.z_2 activeSource = j6.n1_2.s();
+                        if (activeSource == null) {
+                            composer2.T(1827717463);
+                            a.a_2.a(false, onBack, composer2, 0, 1);
+                            l2_2.c(null, composer2, 6);
+                            j6.g2_2 connectionState = j6.n1_2.w();
+                            // f2_2 and b2_2 share one view. A d2_2 with an empty t() list also
+                            // falls back to that view.
+                            if ((connectionState instanceof j6.f2_2) || (connectionState instanceof j6.b2_2)) {
+                                composer2.T(-772319474);
+                                u1.p(connectionState, composer2, 0);
+                                composer2.p(false);
+                            } else if (connectionState instanceof j6.d2_2) {
+                                composer2.T(-772317363);
+                                if (j6.n1_2.t().isEmpty()) {
+                                    composer2.T(-772316498);
+                                    u1.p(connectionState, composer2, 0);
+                                } else {
+                                    composer2.T(-772315689);
+                                    Object next8 = composer2.H();
+                                    // Both fallbacks build the same e7.k_2(10) action, each in its
+                                    // own slot.
+                                    if (next8 == emptyValue) {
+                                        next8 = new e7.k_2(10);
+                                        composer2.d0(next8);
+                                    }
+                                    u1.q((g8.a_2) next8, composer2, 6);
+                                }
+                                composer2.p(false);
+                                composer2.p(false);
+                            } else {
+                                composer2.T(-772313865);
+                                Object next9 = composer2.H();
+                                if (next9 == emptyValue) {
+                                    next9 = new e7.k_2(10);
+                                    composer2.d0(next9);
+                                }
+                                u1.q((g8.a_2) next9, composer2, 6);
+                                composer2.p(false);
+                            }
+                            composer2.p(false);
+                        } else {
+                            composer2.T(1828140551);
+                            app.lumen.tv.R(-772311173, activeSource.a);
+                            w_2.c(onBack, composer2, 0);
+                            composer2.p(false);
+                            composer2.p(false);
+                        }
+                        composer2.p(false);
+                    }
+                    // Closes the node started by W() above. Every path through the content reaches
+                    // this line.
+                    composer2.p(true);
+                } else {
+                    composer2.N();
+                }
+                return unit;
+            case 2:
+                n2_2 label = (n2_2) firstArg;
+                s0.p_2 modifier = (s0.p_2) secondArg;
+                g0.o_2 composer3 = (g0.o_2) obj;
+                ((Integer) obj2).intValue();
+                // Cases 2 to 6 re-invoke one composable with the captured values. obj2 is unboxed
+                // only for its type check; the fixed B(1) or B(49) value is passed instead, where
+                // 49 is 0x31, that is bit 0 plus 0x30.
+                u1.f(label, modifier, composer3, g0.b_2.B(1));
+                return unit;
+            case 3:
+                o0.d_2 content = (o0.d_2) secondArg;
+                g0.o_2 composer4 = (g0.o_2) obj;
+                ((Integer) obj2).intValue();
+                // firstArg is passed on without a cast.
+                u1.k(firstArg, content, composer4, g0.b_2.B(49));
+                return unit;
+            case 4:
+                j6.l_2 playback = (j6.l_2) firstArg;
+                x0.q scope = (x0.q) secondArg;
+                g0.o_2 composer5 = (g0.o_2) obj;
+                ((Integer) obj2).intValue();
+                v0_2.a(playback, scope, composer5, g0.b_2.B(49));
+                return unit;
+            case 5:
+                String text = (String) firstArg;
+                g8.a_2 synced = (g8.a_2) secondArg;
+                g0.o_2 composer6 = (g0.o_2) obj;
+                ((Integer) obj2).intValue();
+                s1.i(text, synced, composer6, g0.b_2.B(49));
+                return unit;
+            default:
+                String id2 = (String) firstArg;
+                s0.p_2 modifier2 = (s0.p_2) secondArg;
+                g0.o_2 composer7 = (g0.o_2) obj;
+                ((Integer) obj2).intValue();
+                s1.f(id2, modifier2, composer7, g0.b_2.B(1));
+                return unit;
+        }
+    }
+
+    public ComposableContentLambda(int caseIndex, Object firstArg, Object secondArg) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Equality and hash depend only on item, so states for equal items compare equal. item must be
+ * non-null.
+ */
+public final class DetailsState implements UiMarker {
+    public final app.catalog.Content item;
+
+    public DetailsState(app.catalog.Content item) {
+        intrinsics.Intrinsics.checkNotNull(item, "item");
+        this.item = item;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DetailsState)) {
+            return false;
+        }
+        return intrinsics.Intrinsics.areEqual(this.item, ((DetailsState) obj).item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Details(item=" + this.item + ")";
+    }
+}

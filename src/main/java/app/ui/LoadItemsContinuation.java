@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.catalog.CatalogItem;
+import app.catalog.CatalogSection;
+import app.data.CatalogLoader;
+
+public final class LoadItemsContinuation extends y7.c_2 {
+    public CatalogItem L$0;
+    public CatalogItem L$1;
+    public CatalogSection L$2;
+    public CatalogSection L$3;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Keeps the result and sets the top bit of label, then re-enters loadItems with null
+        // arguments. Saved values live in the L$ fields.
+        label |= 0x80000000;
+        return CatalogLoader.loadItems(null, null, this);
+    }
+
+    public LoadItemsContinuation(w7.c_2 completion) {
+        super(completion);
+    }
+}

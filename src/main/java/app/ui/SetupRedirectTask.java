@@ -1,0 +1,76 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import app.catalog.ProfileRepository;
+
+/**
+ * One class for two tasks chosen by label. 0 checks saved profiles, and any other value handles a
+ * setup deep link. Both only ever set state to true.
+ */
+public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
+   public final int label;
+   public final g0.w0_2 state;
+
+   public SetupRedirectTask(g0.w0_2 state, w7.c_2 continuation, int label) {
+      super(2, continuation);
+      this.label = label;
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      switch(this.label) {
+      case 0:
+         return ((SetupRedirectTask)this.i((p8.w_2)scope, (w7.c_2)continuation)).l(s7.m_2.a);
+      default:
+         return ((SetupRedirectTask)this.i((p8.w_2)scope, (w7.c_2)continuation)).l(s7.m_2.a);
+      }
+   }
+
+   @Override
+   public final w7.c_2 i(Object scope, w7.c_2 continuation) {
+      switch(this.label) {
+      case 0:
+         // The copy keeps the same label, so a restarted task runs the same branch.
+         return new SetupRedirectTask(this.state, continuation, 0);
+      default:
+         return new SetupRedirectTask(this.state, continuation, 1);
+      }
+   }
+
+   @Override
+   public final Object l(Object result) {
+      int label = this.label;
+      s7.m_2 unit = s7.m_2.a;
+      g0.w0_2 state = this.state;
+      switch(label) {
+      case 0:
+         j8.a_2.N(result);
+         ProfileRepository repository = ProfileRepository.INSTANCE;
+         // Requires every profile to have a source and setup_skipped to be unset, which defaults
+         // to false.
+         if (ProfileRepository.allProfilesHaveSources() && !((SharedPreferences)ProfileRepository.getPrefs().h).getBoolean("setup_skipped", false)) {
+            g0.m2_2 insets = TabScreenKt.defaultInsets;
+            state.setValue(Boolean.TRUE);
+         }
+
+         return unit;
+      default:
+         j8.a_2.N(result);
+         g0.e1_2 setupRequested = DeepLinkHandler.setupRequested;
+         if ((Boolean)setupRequested.getValue()) {
+            repository = ProfileRepository.INSTANCE;
+            // The request is consumed only when there is no active profile. Otherwise
+            // setupRequested stays true.
+            if (ProfileRepository.getActiveProfile() == null) {
+               setupRequested.setValue(Boolean.FALSE);
+               g0.m2_2 insets = TabScreenKt.defaultInsets;
+               state.setValue(Boolean.TRUE);
+            }
+         }
+
+         return unit;
+      }
+   }
+}

@@ -139,7 +139,7 @@ public abstract class Util {
         Preconditions.checkIndex(p4);
     }
 
-    public static void bindIndexed(int p0, Composer2 composer, int p2, LayoutNode layoutNode) {
+    public static void bindIndexed(int p0, g0.o_2 composer, int p2, LayoutNode layoutNode) {
         composer.setIndex(p0);
         composer.bind(p2, layoutNode);
     }

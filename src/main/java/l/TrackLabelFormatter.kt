@@ -30,7 +30,7 @@ import q1.x1_2
  * the type it needs, so a method called on an instance built for another Target throws
  * ClassCastException.
  */
-class TrackLabelFormatter : k1_2, l5.e_2, s8.d_2, v6.f_2, y5.o0_2 {
+class TrackLabelFormatter : k1_2, l5.e_2, kotlinx.coroutines.flow.Flow<Any?>, v6.f_2, y5.o0_2 {
 
     @JvmField
     val Target: Int
@@ -112,7 +112,7 @@ class TrackLabelFormatter : k1_2, l5.e_2, s8.d_2, v6.f_2, y5.o0_2 {
         delegate = list
     }
 
-    constructor(block: suspend s8.e_2.() -> Unit) : super() {
+    constructor(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit) : super() {
         Target = 14
         delegate = block
     }
@@ -255,7 +255,7 @@ class TrackLabelFormatter : k1_2, l5.e_2, s8.d_2, v6.f_2, y5.o0_2 {
         return (this.delegate as x1_2).remove(node)
     }
 
-    fun animateOffset(delta: Float, density: n2.c_2, scope: p8.w_2) {
+    fun animateOffset(delta: Float, density: n2.c_2, scope: kotlinx.coroutines.CoroutineScope) {
         // Offsets up to the threshold, converted to pixels with the given density, are ignored.
         if (delta <= density.w(x.o0_2.a)) {
             return
@@ -326,18 +326,18 @@ class TrackLabelFormatter : k1_2, l5.e_2, s8.d_2, v6.f_2, y5.o0_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun i(collector: s8.e_2) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (Target) {
             13 -> {
                 val ref = h8.r_2()
-                (this.delegate as TrackLabelFormatter).i(t1_2(3, ref, collector))
+                (this.delegate as TrackLabelFormatter).collect(t1_2(3, ref, collector))
             }
             else -> {
                 // The wrapped collector is released in finally even if the block throws or is
                 // cancelled.
                 val safeCollector = t8.o_2(collector, coroutineContext)
                 try {
-                    (this.delegate as suspend s8.e_2.() -> Unit).invoke(safeCollector)
+                    (this.delegate as suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit).invoke(safeCollector)
                 } finally {
                     safeCollector.p()
                 }

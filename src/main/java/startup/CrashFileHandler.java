@@ -1,6 +1,6 @@
 package startup;
 
-import crash.CrashLog;
+import app.crash.CrashLog;
 
 import iotext.TextIo;
 

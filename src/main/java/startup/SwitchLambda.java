@@ -18,21 +18,19 @@ import box.BoxPolicies;
 import bridges.ComposeHelpers;
 import bridges.MethodReference;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobKeys;
-import coroutines.JobSupport;
 
-import coroutinesinternal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import drawing.DrawScope;
 
 import errors.NoBranchMatchedException;
 
-import flows.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import functions.Function0;
 import functions.Function2;
@@ -59,7 +57,7 @@ import layout.MeasurePolicy;
 
 import app.catalog.Content;
 import app.catalog.ContentKind;
-import model.Stream;
+import app.catalog.Content;
 
 import modifier.Alignment;
 import modifier.Alignments;
@@ -79,10 +77,10 @@ import runtime.RuntimeHelpers;
 
 import screens.BackdropKt;
 import app.ui.DetailScreensKt;
-import screens.ExtraTabKt;
+import app.ui.SearchScreenKt;
 import app.ui.MediaScreens;
 import app.ui.Playback;
-import screens.Tab;
+import app.ui.Tab;
 import app.ui.TabScreenKt;
 import app.ui.UiMarker;
 
@@ -119,7 +117,7 @@ public final class SwitchLambda implements Function2 {
         int kind = this.kind;
         RenderEffect renderEffect = null;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -142,7 +140,7 @@ public final class SwitchLambda implements Function2 {
                             composer.updateRememberedValue(finishReference);
                             remembered = finishReference;
                         }
-                        TabScreenKt.OnExitEffect((Function0) (FunctionReference) remembered, composer, 0);
+                        TabScreenKt.OnExitEffect((g8.a_2) (FunctionReference) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -246,7 +244,7 @@ public final class SwitchLambda implements Function2 {
                                             ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                         }
                                         RuntimeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
-                                        ExtraTabKt.ExtraTabPage(0, composer);
+                                        SearchScreenKt.SearchScreen(composer, 0);
                                         composer.end(true);
                                         composer.end(false);
                                     }
@@ -309,7 +307,7 @@ public final class SwitchLambda implements Function2 {
                 }
             case 6:
                 {
-                    Stream stream = (Stream) captured;
+                    Content stream = (Content) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
                     UiMarker.StreamRow(stream, composer, RuntimeHelpers.updateChangedFlags(1));
@@ -527,9 +525,9 @@ public final class SwitchLambda implements Function2 {
                     // Folds over the emitting context, counting elements that match the collect
                     // context.
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     if (key == JobKeys.job) {
                         Job collectJob = (Job) collectElement;
                         Job job = (Job) element;
@@ -542,7 +540,7 @@ public final class SwitchLambda implements Function2 {
                                 break;
                             }
                             ScopeCoroutine scope = (ScopeCoroutine) job;
-                            ChildHandle parentHandle = (ChildHandle) JobSupport.parentHandle.get(scope);
+                            ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;

@@ -16,7 +16,7 @@ public final class ApiTask implements g8.Function0 {
     public final Object second;
     public final Object first;
 
-    public ApiTask(XtreamClient receiver, StreamKind second, String first) {
+    public ApiTask(XtreamClient receiver, ContentKind second, String first) {
         this.which = 3;
         this.receiver = receiver;
         this.second = second;
@@ -28,7 +28,7 @@ public final class ApiTask implements g8.Function0 {
         try {
             int which = this.which;
             String activeId = null;
-            s7.Unit unit = s7.Unit.INSTANCE;
+            kotlin.Unit unit = s7.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object receiver = this.receiver;
@@ -59,7 +59,7 @@ public final class ApiTask implements g8.Function0 {
                 case 3:
                     {
                         XtreamClient client = (XtreamClient) receiver;
-                        StreamKind kind = (StreamKind) second;
+                        ContentKind kind = (ContentKind) second;
                         String categoryId = (String) first;
                         h8.Intrinsics.checkNotNullParameter(kind, "kind");
                         h8.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
@@ -67,29 +67,29 @@ public final class ApiTask implements g8.Function0 {
                         ArrayList list;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                Iterable items = client.fetchList("get_series", new s7.Pair("category_id", categoryId));
+                                Iterable items = client.fetchList("get_series", new kotlin.Pair("category_id", categoryId));
                                 list = new ArrayList<>();
                                 for (JSONObject item : (Iterable<JSONObject>) items) {
-                                    Stream series = XtreamClient.seriesFromJson(item);
+                                    Content series = XtreamClient.seriesFromJson(item);
                                     if (series != null) {
                                         list.add(series);
                                     }
                                 }
                             } else {
-                                Iterable items = client.fetchList("get_vod_streams", new s7.Pair("category_id", categoryId));
+                                Iterable items = client.fetchList("get_vod_streams", new kotlin.Pair("category_id", categoryId));
                                 list = new ArrayList<>();
                                 for (JSONObject item : (Iterable<JSONObject>) items) {
-                                    Stream vod = client.movieFromJson(item);
+                                    Content vod = client.movieFromJson(item);
                                     if (vod != null) {
                                         list.add(vod);
                                     }
                                 }
                             }
                         } else {
-                            Iterable items = client.fetchList("get_live_streams", new s7.Pair("category_id", categoryId));
+                            Iterable items = client.fetchList("get_live_streams", new kotlin.Pair("category_id", categoryId));
                             list = new ArrayList<>();
                             for (JSONObject item : (Iterable<JSONObject>) items) {
-                                Stream live = client.liveStreamFromJson(item);
+                                Content live = client.liveFromJson(item);
                                 if (live != null) {
                                     list.add(live);
                                 }
@@ -99,7 +99,7 @@ public final class ApiTask implements g8.Function0 {
                     }
                 case 4:
                     {
-                        Stream stream = (Stream) receiver;
+                        Content stream = (Content) receiver;
                         HistoryTracker playlist = (HistoryTracker) first;
                         if (stream != null) {
                             Resume resumePosition = ProfileRepository.findSeriesOf(stream);
@@ -109,7 +109,7 @@ public final class ApiTask implements g8.Function0 {
                     }
                 case 5:
                     {
-                        p8.CoroutineScope scope = (p8.CoroutineScope) receiver;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         Profile profile = (Profile) first;
                         g0.MutableState state = (g0.MutableState) second;
                         p8.y_2.t(scope, null, new BackgroundJob(profile, state, null, 11), 3);
@@ -117,16 +117,16 @@ public final class ApiTask implements g8.Function0 {
                     }
                 default:
                     {
-                        ProfileRecord record = (ProfileRecord) receiver;
+                        IptvSource record = (IptvSource) receiver;
                         g0.MutableState confirm = (g0.MutableState) first;
                         g0.MutableState message = (g0.MutableState) second;
                         if ((Boolean) confirm.getValue()) {
                             ProfileRepository profileRepo = ProfileRepository.INSTANCE;
                             String id = record.id;
                             h8.Intrinsics.checkNotNullParameter(id, "id");
-                            Profile active = ProfileRepository.getActiveCard();
+                            Profile active = ProfileRepository.getActiveProfile();
                             if (active != null) {
-                                ProfileRecord activeRecord = active.record();
+                                IptvSource activeRecord = active.activeSource();
                                 if (activeRecord != null) {
                                     activeId = activeRecord.id;
                                 }

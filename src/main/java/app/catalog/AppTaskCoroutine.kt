@@ -11,7 +11,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.player.BooleanHolder
 import app.player.PanelTab
 import app.player.PlayerHolder
-import app.player.PlayerListener
+import app.player.StatusFlagSetter
 import app.player.buildPlayer
 import app.player.cueFor
 import app.player.playCue
@@ -29,36 +29,36 @@ internal object AppTaskCoroutine {
     internal fun checkForUpdate(scope: CoroutineScope, useDefaultSource: Boolean) = scope.launch {
         val release = runCatching {
             if (useDefaultSource) {
-                withContext(Dispatchers.IO) { Updater.fetchLatestRelease() }
+                withContext(Dispatchers.IO, LatestVersionFetcher(2, null, 0) as suspend CoroutineScope.() -> Release?)
             } else {
-                val client = ProfileRepository.httpClient()
-                withContext(Dispatchers.IO) { Updater.fetchLatestRelease(client) }
+                val client = ProfileRepository.getCloud()
+                withContext(Dispatchers.IO, FetchSuspendFunction(client, null, 0) as suspend CoroutineScope.() -> Release?)
             }
         }.getOrNull()
         // A failed fetch is treated like having no newer release, so it shows the same up-to-date
         // status.
         if (release == null || release.versionCode <= 35) {
-            Updater.setStatus("À jour (version 0.35.0)")
+            UpdateInstaller.setStatus("À jour (version 0.35.0)")
             return@launch
         }
-        Updater.setStatus("Téléchargement de la version ${release.versionName}…")
-        val dir = File(Updater.context.cacheDir, "updates")
+        UpdateInstaller.setStatus("Téléchargement de la version ${release.versionName}…")
+        val dir = File(UpdateInstaller.context.cacheDir, "updates")
         dir.mkdirs()
         val apk = File(dir, "lumen-${release.versionCode}.apk")
-        val downloaded = withContext(Dispatchers.IO) { Updater.download(apk, useDefaultSource, release) }
+        val downloaded = withContext(Dispatchers.IO, EnsureFileTask(apk, useDefaultSource, release, null) as suspend CoroutineScope.() -> Boolean)
         if (!downloaded) {
-            Updater.setStatus("Échec du téléchargement de la version " + release.versionName)
+            UpdateInstaller.setStatus("Échec du téléchargement de la version " + release.versionName)
             ProfileRepository.logEvent("error", "Mise à jour ${release.versionName} : téléchargement impossible", null)
         } else {
-            Updater.pending = release to apk
-            Updater.setStatus("Version ${release.versionName} prête, installée dès que l'app n'est plus à l'écran")
+            UpdateInstaller.pendingInstall = s7.f_2(release, apk)
+            UpdateInstaller.setStatus("Version ${release.versionName} prête, installée dès que l'app n'est plus à l'écran")
             Log.i(
                 "LumenUpdate",
-                "Version ${release.versionCode} téléchargée (${apk.length()} octets), visible=${Updater.isVisible}"
+                "Version ${release.versionCode} téléchargée (${apk.length()} octets), visible=${UpdateInstaller.activityVisible}"
             )
             // While the app is visible, the stored pending pair waits to be installed later.
-            if (!Updater.isVisible) {
-                Updater.install()
+            if (!UpdateInstaller.activityVisible) {
+                UpdateInstaller.installPendingUpdate()
             }
         }
     }
@@ -104,22 +104,22 @@ internal object AppTaskCoroutine {
     }
 
     @Composable
-    internal fun rememberDetails(item: CatalogItem?, refresh: Boolean): State<ItemDetails?> =
-        produceState<ItemDetails?>(null, item, refresh) {
-            // produceState reruns whenever item or refresh changes; without refresh only cached
-            // details are used.
+    internal fun rememberDetails(item: Content?, refresh: Boolean): State<app.catalog.MediaItem?> =
+        produceState<app.catalog.MediaItem?>(null, item, refresh) {
+            // produceState reruns whenever item or refresh changes; without refresh only the TMDB
+            // match is resolved, without the full details.
             value = if (item != null) {
-                if (refresh) ProfileRepository.details().fetch(item) else ProfileRepository.details().cached(item)
+                if (refresh) ProfileRepository.detailsLoader().getDetails(item) else ProfileRepository.detailsLoader().resolveMedia(item)
             } else {
                 null
             }
         }
 
-    internal fun playPreview(scope: CoroutineScope, item: CatalogItem?, active: Boolean, context: Context) = scope.launch {
-        val url = item?.streamUrl
+    internal fun playPreview(scope: CoroutineScope, item: Content?, active: Boolean, context: Context) = scope.launch {
+        val url = item?.url
         // Stops playback even when the item has no stream URL.
         if (!active) {
-            PlayerHolder.stop()
+            PlayerHolder.resetPlayer()
             return@launch
         }
         if (url == null) return@launch
@@ -128,15 +128,15 @@ internal object AppTaskCoroutine {
         var player = PlayerHolder.player
         if (player == null) {
             player = buildPlayer(context)
-            player.addListener(PlayerListener())
+            player.addListener(StatusFlagSetter())
             PlayerHolder.player = player
             // Bumping the version lets observers notice the new player instance.
-            PlayerHolder.playerVersion.intValue++
+            PlayerHolder.refreshCounter.intValue++
         }
         // Ne recharge le flux que si l'URL a changé
-        if (PlayerHolder.currentUrl.value != url) {
-            PlayerHolder.currentUrl.value = url
-            PlayerHolder.ready.value = false
+        if (PlayerHolder.playerState.value != url) {
+            PlayerHolder.playerState.value = url
+            PlayerHolder.visibleState.value = false
             player.setMediaItem(MediaItem.fromUri(url))
             player.prepare()
         }

@@ -63,7 +63,7 @@ abstract class AppUtils {
         @JvmStatic
         fun parseResumeEntry(o: JSONObject): Resume? {
             // Returns null when content is missing or fails to parse. Missing numbers read as 0.
-            val content = o.optJSONObject("content")?.let { JsonHelper.parseContent(it) } ?: return null
+            val content = o.optJSONObject("content")?.let { JsonHelper.contentFromJson(it) } ?: return null
             return Resume(content, o.optLong("position"), o.optLong("duration"), o.optLong("updated"))
         }
 
@@ -485,9 +485,9 @@ abstract class AppUtils {
                 "iptv" -> JSONObject().apply {
                     put("sources", JSONArray().apply {
                         for (source in profile.sources) put(JSONObject().apply {
-                            put("id", source.id); put("name", source.name); put("live_ext", source.liveExtension)
-                            when (val config = source.config) {
-                                is XtreamSource -> { put("type","xtream"); put("server",config.server); put("user",config.user); put("pass",config.password) }
+                            put("id", source.id); put("name", source.name); put("live_ext", source.liveExt)
+                            when (val config = source.source) {
+                                is XtreamSource -> { put("type","xtream"); put("server",config.server); put("user",config.username); put("pass",config.password) }
                                 is M3uSource -> { put("type","m3u"); put("url",config.url) }
                             }
                         })
@@ -597,7 +597,7 @@ abstract class AppUtils {
             val tmdb = keys?.let { JsonHelper.optStringOrNull(it, "tmdb") } ?: ""
             val omdb = keys?.let { JsonHelper.optStringOrNull(it, "omdb") } ?: ""
             val favs = o.optJSONArray("favorites")?.let {
-                JsonHelper.objectList(it).mapNotNull { item -> JsonHelper.parseContent(item) }
+                JsonHelper.objectList(it).mapNotNull { item -> JsonHelper.contentFromJson(item) }
             } ?: emptyList()
             val resumes = o.optJSONArray("resumes")?.let {
                 JsonHelper.objectList(it).mapNotNull { item -> parseResumeEntry(item) }

@@ -23,10 +23,10 @@ import org.json.JSONObject;
  */
 public final class CatalogFetcher implements Function0 {
     public final int variant;
-    public final XtreamApi api;
+    public final XtreamClient api;
     public final ContentKind kind;
 
-    public CatalogFetcher(XtreamApi xtreamApi, ContentKind contentKind, int i) {
+    public CatalogFetcher(XtreamClient xtreamApi, ContentKind contentKind, int i) {
         this.variant = i;
         this.api = xtreamApi;
         this.kind = contentKind;
@@ -43,24 +43,24 @@ public final class CatalogFetcher implements Function0 {
                 case 0: {
                     Intrinsics.checkNotNullParameter(contentKind, "kind");
                     int ordinal = contentKind.ordinal();
-                    XtreamApi xtreamApi = this.api;
+                    XtreamClient xtreamApi = this.api;
                     // Ordinals 0 and 1 pick the live and VOD actions. Every other ordinal,
                     // including any kind added later, falls into the series branch.
                     if (ordinal == 0) {
-                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamApi.class, "live", "live(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 1);
+                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamClient.class, "liveFromJson", "liveFromJson(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 1);
                         str = "get_live_streams";
                     } else if (ordinal == 1) {
-                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamApi.class, "movie", "movie(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 2);
+                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamClient.class, "movieFromJson", "movieFromJson(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 2);
                         str = "get_vod_streams";
                     } else {
-                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamApi.class, "series", "series(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 3);
+                        xtreamApi$loadJsonArray$mapper = new a0.m2_2(1, xtreamApi, XtreamClient.class, "seriesFromJson", "seriesFromJson(Lorg/json/JSONObject;)Lapp/lumen/tv/data/Content;", 0, 0, 3);
                         str = "get_series";
                     }
                     h8.g_2 mapper = (h8.g_2) xtreamApi$loadJsonArray$mapper;
                     y8.z_2 client = xtreamApi.client;
                     Map map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>(20);
-                    y8.u_2 url = xtreamApi.buildUrl(str);
+                    y8.u_2 url = xtreamApi.buildRequest(str);
                     String[] namesAndValues = (String[]) list.toArray(new String[0]);
                     y8.s_2 headers = new y8.s_2(namesAndValues);
                     byte[] emptyBytes = z8.b_2.a;
@@ -113,7 +113,7 @@ public final class CatalogFetcher implements Function0 {
                                         // turns into null are dropped, so the list can be shorter
                                         // than the array.
                                         if (reader.peek() == JsonToken.BEGIN_OBJECT) {
-                                            Content content = (Content) ((Function1) mapper).invoke(XtreamApi.readObject(reader));
+                                            Content content = (Content) ((Function1) mapper).invoke(XtreamClient.readFlatObject(reader));
                                             if (content != null) {
                                                 items.add(content);
                                             }
@@ -143,23 +143,23 @@ public final class CatalogFetcher implements Function0 {
                     return result;
                 }
                 default: {
-                    XtreamApi xtreamApi = this.api;
+                    XtreamClient xtreamApi = this.api;
                     Intrinsics.checkNotNullParameter(contentKind, "kind");
                     int ordinal = contentKind.ordinal();
                     // Same ordinal mapping as variant 0: 0 is live, 1 is VOD, anything else is
                     // series.
-                    Iterable iterable = xtreamApi.fetchArray(ordinal != 0
+                    Iterable iterable = xtreamApi.fetchList(ordinal != 0
                             ? ordinal != 1 ? "get_series_categories" : "get_vod_categories" : "get_live_categories");
                     ArrayList list = new ArrayList<>();
                     for (JSONObject object : (Iterable<JSONObject>) iterable) {
-                        String id = JsonUtils.stringOrNull(object, "category_id");
+                        String id = JsonHelper.optStringOrNull(object, "category_id");
                         Category category;
                         // Entries without category_id are dropped. A missing category_name falls
                         // back to the id, so every category has a name.
                         if (id == null) {
                             category = null;
                         } else {
-                            String name = JsonUtils.stringOrNull(object, "category_name");
+                            String name = JsonHelper.optStringOrNull(object, "category_name");
                             if (name == null) {
                                 name = id;
                             }

@@ -7,7 +7,7 @@ class CatalogRefresher {
         val types = listOf(ContentKind.MOVIE, ContentKind.SERIES)
         for (type in types) {
             // A failure for one type is ignored so the other types still load.
-            runCatching { ProfileRepository.fetchCategories(type) }
+            runCatching { ProfileRepository.loadCategories(type) }
         }
         delay(5000)
         // The flag covers only the channel-list phase, and finally clears it even on failure or
@@ -15,7 +15,7 @@ class CatalogRefresher {
         ProfileRepository.isRefreshing.value = true
         try {
             for (type in listOf(ContentKind.LIVE, ContentKind.MOVIE, ContentKind.SERIES)) {
-                runCatching { ProfileRepository.fetchChannelList(type) }
+                runCatching { ProfileRepository.loadItems(type) }
             }
         } finally {
             ProfileRepository.isRefreshing.value = false

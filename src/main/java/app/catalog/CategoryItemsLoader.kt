@@ -7,16 +7,16 @@ class CategoryItemsLoader(private val kind: ContentKind, private val categoryId:
         ProfileRepository.categoryCache[cacheKey]?.let { return it }
         val session = ProfileRepository.session
         val remote = if (session != null) {
-            ProfileRepository.loadRemote(CategoryRequest(session, kind, categoryId))
+            ProfileRepository.loadRemote(ApiTask(session, kind, categoryId))
         } else {
             null
         }
         // Fall back to filtering the whole library when no remote result is available
-        val items = remote ?: ProfileRepository.loadLibrary()
-            ?.filter { ContentKinds.fromType(it.type) == kind && it.categoryId == categoryId }
+        val items = remote ?: ProfileRepository.loadChannels()
+            ?.filter { it.kind == kind && it.categoryId == categoryId }
             ?: emptyList()
-        // Keeps the first item for each uniqueKey.
-        val unique = items.distinctBy { it.uniqueKey() }
+        // Keeps the first item for each key.
+        val unique = items.distinctBy { it.key() }
         ProfileRepository.categoryCache[cacheKey] = unique
         return unique
     }

@@ -4,11 +4,11 @@ public final class ChannelName {
 
     public final String family;
 
-    public final Quality quality;
+    public final VideoQuality quality;
 
     public final String codec;
 
-    public ChannelName(String family, Quality quality, String codec) {
+    public ChannelName(String family, VideoQuality quality, String codec) {
         h8.Intrinsics.checkNotNullParameter(family, "family");
         this.family = family;
         this.quality = quality;

@@ -23,7 +23,7 @@ public abstract class ChannelNameParser {
     static {
         superscripts = i1.c_2.J(new s7.Pair[]{new s7.Pair("ᵁᴴᴰ", " uhd "), new s7.Pair("ᶠᴴᴰ", " fhd "), new s7.Pair("ᴴᴰ", " hd "), new s7.Pair("ˢᴰ", " sd "), new s7.Pair("⁴ᴷ", " 4k "), new s7.Pair("ᴴᴱⱽᶜ", " hevc ")});
         tokenRegex = new n8.Regex("[\\p{L}\\p{N}]+");
-        qualityTags = t7.v_2.J(new s7.Pair("uhd", Quality.UHD), new s7.Pair("4k", Quality.UHD), new s7.Pair("2160p", Quality.UHD), new s7.Pair("fhd", Quality.FHD), new s7.Pair("1080p", Quality.FHD), new s7.Pair("1080i", Quality.FHD), new s7.Pair("1080", Quality.FHD), new s7.Pair("hd", Quality.HD), new s7.Pair("hq", Quality.HD), new s7.Pair("720p", Quality.HD), new s7.Pair("720", Quality.HD), new s7.Pair("sd", Quality.SD), new s7.Pair("lq", Quality.SD), new s7.Pair("low", Quality.SD), new s7.Pair("576p", Quality.SD), new s7.Pair("480p", Quality.SD), new s7.Pair("360p", Quality.SD));
+        qualityTags = t7.v_2.J(new s7.Pair("uhd", VideoQuality.UHD), new s7.Pair("4k", VideoQuality.UHD), new s7.Pair("2160p", VideoQuality.UHD), new s7.Pair("fhd", VideoQuality.FHD), new s7.Pair("1080p", VideoQuality.FHD), new s7.Pair("1080i", VideoQuality.FHD), new s7.Pair("1080", VideoQuality.FHD), new s7.Pair("hd", VideoQuality.HD), new s7.Pair("hq", VideoQuality.HD), new s7.Pair("720p", VideoQuality.HD), new s7.Pair("720", VideoQuality.HD), new s7.Pair("sd", VideoQuality.SD), new s7.Pair("lq", VideoQuality.SD), new s7.Pair("low", VideoQuality.SD), new s7.Pair("576p", VideoQuality.SD), new s7.Pair("480p", VideoQuality.SD), new s7.Pair("360p", VideoQuality.SD));
         codecTags = t7.v_2.J(new s7.Pair("hevc", "HEVC"), new s7.Pair("h265", "HEVC"), new s7.Pair("x265", "HEVC"), new s7.Pair("h264", "H.264"), new s7.Pair("avc", "H.264"));
         ignoredTags = j8.a_2.K(new String[]{"full", "fps", "25fps", "50fps", "60fps"});
     }
@@ -36,13 +36,13 @@ public abstract class ChannelNameParser {
         String toLowerCase = title.toLowerCase(Locale.ROOT);
         h8.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         m8.g_2 matches = n8.Regex.b(tokenRegex, toLowerCase);
-        MatchValueTransform toValue = new MatchValueTransform(0);
+        UiMapper toValue = new UiMapper(0);
         List tokens = m8.j_2.Q(new m8.g_2((m8.h_2) matches, (g8.Function1) toValue));
         ArrayList leftovers = new ArrayList<String>();
         Iterator iterator = tokens.iterator();
-        Quality unknown = Quality.Unknown;
+        VideoQuality unknown = VideoQuality.Unknown;
         int index = 0;
-        Quality quality = unknown;
+        VideoQuality quality = unknown;
         Object codec = null;
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -52,13 +52,13 @@ public abstract class ChannelNameParser {
                 throw null;
             }
             String tag = (String) item;
-            Quality tagQuality = (Quality) ((Map) qualityTags).get(tag);
+            VideoQuality tagQuality = (VideoQuality) ((Map) qualityTags).get(tag);
             if (tagQuality != null) {
                 // "full hd" counts as FHD.
-                if (tagQuality == Quality.HD) {
+                if (tagQuality == VideoQuality.HD) {
                     index--;
                     if (h8.Intrinsics.areEqual(t7.l_2.n0(index, tokens), "full")) {
-                        tagQuality = Quality.FHD;
+                        tagQuality = VideoQuality.FHD;
                     }
                 }
                 if (quality == unknown || tagQuality.compareTo(quality) > 0) {

@@ -10,13 +10,13 @@ import java.util.Set;
 
 public final class ChannelSetUpdate implements g8.Function1 {
 
-    public final StreamKind kind;
+    public final ContentKind kind;
 
     public final boolean add;
 
     public final List ids;
 
-    public ChannelSetUpdate(StreamKind kind, List ids, boolean add) {
+    public ChannelSetUpdate(ContentKind kind, List ids, boolean add) {
         this.kind = kind;
         this.add = add;
         this.ids = ids;
@@ -26,13 +26,13 @@ public final class ChannelSetUpdate implements g8.Function1 {
     public final Object invoke(Object obj) {
         Profile profile = (Profile) obj;
         h8.Intrinsics.checkNotNullParameter(profile, "p");
-        Map selected = profile.selectedByKind;
-        StreamKind kind = this.kind;
+        Map selected = profile.hidden;
+        ContentKind kind = this.kind;
         Set current = (Set) selected.get(JsonHelper.normalizeKind(kind));
         if (current == null) {
             current = t7.EmptySet.INSTANCE;
         }
-        StreamKind normalizeKind = JsonHelper.normalizeKind(kind);
+        ContentKind normalizeKind = JsonHelper.normalizeKind(kind);
         boolean add = this.add;
         Collection ids = this.ids;
         Set updated;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.dispatch.AppSuspendTask;
 import app.player.PlayerLambda;
-import app.ui.ScreenStates;
+import app.ui.Widgets;
 import core.KeyValuePair;
 import core.Unit;
 import effects.BlurSpec;
@@ -128,8 +128,8 @@ public final class ContentCardLambda implements Function3 {
                 Composer2 composer3 = (Composer2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ScreenStates.infoRow("Cette TV", "Profils, reprises et favoris restent sur cette TV.", composer3, 54);
-                    ScreenStates.infoRow("Lumen+", "Bientôt : les mêmes profils sur toutes tes TV, et l'aide à distance.", composer3, 54);
+                    Widgets.InfoRow("Cette TV", "Profils, reprises et favoris restent sur cette TV.", composer3, 54);
+                    Widgets.InfoRow("Lumen+", "Bientôt : les mêmes profils sur toutes tes TV, et l'aide à distance.", composer3, 54);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -138,10 +138,10 @@ public final class ContentCardLambda implements Function3 {
                 Composer2 composer4 = (Composer2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    ScreenStates.infoRow("Version", "0.35.0 (35)", composer4, 6);
+                    Widgets.InfoRow("Version", "0.35.0 (35)", composer4, 6);
                     // The status text is read on each composition of this row.
                     Object value = UpdateInstaller.statusText.getValue();
-                    ScreenStates.infoRow("Mises à jour", (String) value, composer4, 6);
+                    Widgets.InfoRow("Mises à jour", (String) value, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }

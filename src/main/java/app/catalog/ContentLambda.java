@@ -10,8 +10,7 @@ import app.player.IndexLookupFunction;
 import app.player.PlayerCleanup;
 import app.ui.CategoryItemsLambda;
 import app.ui.HistoryTracker;
-import app.ui.MultiStepLambda;
-import app.ui.Palette;
+import app.ui.ColorPalette;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(profile, "it");
                 // The name is trimmed first; a blank name keeps the profile's current name.
                 String string = StringsKt.trim((CharSequence) setupProfile.name).toString();
-                return Profile.copy$default(profile, StringsKt.isBlank(string) ? profile.name : string, 0, list, str, null, null, null, null, null, 1997);
+                return Profile.copy(profile, StringsKt.isBlank(string) ? profile.name : string, 0, list, str, null, null, null, null, null, 1997);
             }
             case 1: {
                 List list = (List) this.second;
@@ -116,7 +115,7 @@ public final class ContentLambda implements Function1 {
                             | Float.floatToRawIntBits(fIntBitsToFloat2) & 0xffffffffL;
                     z0.s_2[] barColors = new z0.s_2[3];
                     z0.s_2[] glowColors = new z0.s_2[2];
-                    long highlight = Palette.highlight;
+                    long highlight = ColorPalette.textColor;
                     long jB2 = z0.s_2.b(highlight, 0.55F);
                     glowColors[0] = new z0.s_2(jB2);
                     long transparent = z0.s_2.f;
@@ -126,7 +125,7 @@ public final class ContentLambda implements Function1 {
                     // to transparent.
                     float f6 = 2.4F * fW;
                     b1.d_2.O(scope, new z0.f0(listJ, jFloatToRawIntBits, f6), f6, jFloatToRawIntBits, fClamp, 112);
-                    long accent = Palette.accent;
+                    long accent = ColorPalette.surfaceColor;
                     barColors[0] = new z0.s_2(accent);
                     barColors[1] = new z0.s_2(highlight);
                     barColors[2] = new z0.s_2(accent);
@@ -166,7 +165,7 @@ public final class ContentLambda implements Function1 {
                 Context context = (Context) this.third;
                 w.h_2 lazyGridScope = (w.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                MultiStepLambda multiStepLambda = new MultiStepLambda(8);
+                UiMapper multiStepLambda = new UiMapper(16);
                 // The item count is read once here, so later changes to list2 do not change the
                 // registered count.
                 int size = list2.size();

@@ -10,7 +10,7 @@ public final class ContinuationL1 extends ContinuationImpl {
     public List items;
     public final ProfileRepository owner;
 
-    public ContinuationL1(ProfileRepository profileRepository, ContinuationImpl continuation) {
+    public ContinuationL1(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = profileRepository;
     }

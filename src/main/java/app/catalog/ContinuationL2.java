@@ -9,7 +9,7 @@ public final class ContinuationL2 extends ContinuationImpl {
     public Content content;
     public final TmdbClient owner;
 
-    public ContinuationL2(TmdbClient tmdbClient, ContinuationImpl continuation) {
+    public ContinuationL2(TmdbClient tmdbClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = tmdbClient;
     }

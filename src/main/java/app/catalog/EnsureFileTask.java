@@ -8,7 +8,7 @@ public final class EnsureFileTask extends y7.i_2 implements g8.e_2 {
     public final boolean overwrite;
     public final Release info;
 
-    public EnsureFileTask(File file, boolean overwrite, Release release, w7.c_2 continuation) {
+    public EnsureFileTask(File file, boolean overwrite, Release release, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.file = file;
         this.overwrite = overwrite;
@@ -17,11 +17,11 @@ public final class EnsureFileTask extends y7.i_2 implements g8.e_2 {
 
     @Override
     public final Object g(Object value, Object completion) {
-        return ((EnsureFileTask) i((p8.w_2) value, (w7.c_2) completion)).l(s7.m_2.a);
+        return ((EnsureFileTask) i((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).l(s7.m_2.a);
     }
 
     @Override
-    public final w7.c_2 i(Object value, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         EnsureFileTask ensureFileTask = new EnsureFileTask(this.file, this.overwrite, this.info, continuation);
         ensureFileTask.scope = value;
         return ensureFileTask;
@@ -30,7 +30,7 @@ public final class EnsureFileTask extends y7.i_2 implements g8.e_2 {
     @Override
     public final Object l(Object result) {
         Object outcome;
-        p8.w_2 coroutineScope = (p8.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         j8.a_2.N(result);
         File file = this.file;
         boolean overwrite = this.overwrite;
@@ -41,7 +41,7 @@ public final class EnsureFileTask extends y7.i_2 implements g8.e_2 {
                     UpdateInstaller.downloadApk(release, file);
                 } else {
                     ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                    ProfileRepository.getCloud().download(release.apkUrl, file);
+                    ProfileRepository.getCloud().downloadFile(release.apkUrl, file);
                 }
             }
             outcome = s7.m_2.a;

@@ -6,7 +6,7 @@ public final class FetchSuspendFunction extends y7.SuspendLambda implements g8.F
     public final int variant;
     public final DeviceApiClient client;
 
-    public FetchSuspendFunction(DeviceApiClient client, w7.Continuation completion, int variant) {
+    public FetchSuspendFunction(DeviceApiClient client, kotlin.coroutines.Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.client = client;
@@ -15,8 +15,8 @@ public final class FetchSuspendFunction extends y7.SuspendLambda implements g8.F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        p8.CoroutineScope coroutineScope = (p8.CoroutineScope) obj;
-        w7.Continuation continuation = (w7.Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 return ((FetchSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(s7.Unit.INSTANCE);
@@ -26,7 +26,7 @@ public final class FetchSuspendFunction extends y7.SuspendLambda implements g8.F
     }
 
     @Override
-    public final w7.Continuation create(Object obj, w7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FetchSuspendFunction(this.client, continuation, 0);

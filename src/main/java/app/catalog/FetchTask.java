@@ -28,7 +28,7 @@ public final class FetchTask implements g8.Function0 {
                                 "/api/collections/releases/records?perPage=1&sort=-version_code", null, 12)
                                 .getJSONArray("items").optJSONObject(0);
                         if (jSONObject != null) {
-                            String apk = JsonHelper.optString(jSONObject, "apk");
+                            String apk = JsonHelper.optStringOrNull(jSONObject, "apk");
                             if (apk != null) {
                                 int versionCode = jSONObject.optInt("version_code");
                                 String versionName = jSONObject.optString("version_name");
@@ -38,7 +38,7 @@ public final class FetchTask implements g8.Function0 {
                                 String recordId = jSONObject.getString("id");
                                 String apkUrl = compat.Util.appendTwoStrings(new StringBuilder().append(baseUrl).append("/api/files/").append(collectionId)
                                         .append("/").append(recordId), "/", apk);
-                                String notes = JsonHelper.optString(jSONObject, "notes");
+                                String notes = JsonHelper.optStringOrNull(jSONObject, "notes");
                                 release = new Release(versionCode, versionName, apkUrl, notes, null);
                             }
                         }
@@ -50,7 +50,7 @@ public final class FetchTask implements g8.Function0 {
                                 "/api/collections/profiles/records?perPage=50&sort=position,created", null, 12)
                                 .getJSONArray("items");
                         h8.Intrinsics.checkNotNullExpressionValue(array, "getJSONArray(...)");
-                        ArrayList records = JsonHelper.toList(array);
+                        ArrayList records = JsonHelper.objectList(array);
                         ArrayList profiles = new ArrayList<>();
                         int size = records.size();
                         int index = 0;

@@ -3,7 +3,7 @@ package app.catalog;
 import java.io.File;
 
 public final class FileContinuation extends y7.ContinuationImpl {
-    public StreamKind kind;
+    public ContentKind kind;
     public File file;
     public Object result;
     public int label;
@@ -13,10 +13,10 @@ public final class FileContinuation extends y7.ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         ProfileRepository profileRepo = ProfileRepository.INSTANCE;
-        return ProfileRepository.loadCatalog((StreamKind) null, this);
+        return ProfileRepository.loadCatalog((ContentKind) null, this);
     }
 
-    public FileContinuation(w7.Continuation completion) {
+    public FileContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

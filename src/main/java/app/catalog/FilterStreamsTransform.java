@@ -6,9 +6,9 @@ public final class FilterStreamsTransform implements g8.Function1 {
 
     public final boolean add;
 
-    public final Stream stream;
+    public final Content stream;
 
-    public FilterStreamsTransform(boolean add, Stream stream) {
+    public FilterStreamsTransform(boolean add, Content stream) {
         this.add = add;
         this.stream = stream;
     }
@@ -17,16 +17,16 @@ public final class FilterStreamsTransform implements g8.Function1 {
     public final Object invoke(Object obj) {
         Profile profile = (Profile) obj;
         h8.Intrinsics.checkNotNullParameter(profile, "p");
-        Iterable items = profile.items;
+        Iterable items = profile.favorites;
         boolean add = this.add;
-        Stream stream = this.stream;
+        Content stream = this.stream;
         ArrayList list;
         if (add) {
             list = t7.l_2.u0(i1.c_2.I(stream), items);
         } else {
             list = new ArrayList<>();
             for (Object element : items) {
-                if (!h8.Intrinsics.areEqual(((Stream) element).key(), stream.key())) {
+                if (!h8.Intrinsics.areEqual(((Content) element).key(), stream.key())) {
                     list.add(element);
                 }
             }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public final class LatestVersionFetcher extends y7.i_2 implements g8.e_2 {
     public final int mode;
 
-    public LatestVersionFetcher(int resultLabel, w7.c_2 completion, int mode) {
+    public LatestVersionFetcher(int resultLabel, kotlin.coroutines.Continuation completion, int mode) {
         super(resultLabel, completion);
         this.mode = mode;
     }
@@ -15,8 +15,8 @@ public final class LatestVersionFetcher extends y7.i_2 implements g8.e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         int mode = this.mode;
-        p8.w_2 coroutineScope = (p8.w_2) value;
-        w7.c_2 continuation = (w7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) value;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (mode) {
             case 0:
                 return ((LatestVersionFetcher) i(coroutineScope, continuation)).l(s7.m_2.a);
@@ -26,7 +26,7 @@ public final class LatestVersionFetcher extends y7.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final w7.c_2 i(Object value, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0:
                 return new LatestVersionFetcher(2, continuation, 0);

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.dispatch.ResumableBlock;
 import app.lumen.device.DeviceApiClient;
 import app.ui.HistoryTracker;
-import app.ui.TabMode;
+import app.ui.Tab;
 import app.ui.TabScreenKt;
 
 import org.json.JSONObject;
@@ -49,7 +49,7 @@ public final class LogUploadTask implements g8.a_2 {
                 }
                 default: {
                     HistoryTracker historyTracker = (HistoryTracker) this.first;
-                    p8.w_2 scope = (p8.w_2) this.second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                     g8.a_2 goBack = (g8.a_2) this.third;
                     g0.w0_2 popupVisible = (g0.w0_2) this.fourth;
                     Map values = (Map) this.fifth;
@@ -63,9 +63,9 @@ public final class LogUploadTask implements g8.a_2 {
                     // already Live calls goBack.
                     if (!((Boolean) popupVisible.getValue()).booleanValue()) {
                         TabScreenKt.updateTabState(values, tabState);
-                    } else if (((TabMode) tabState.getValue()) != TabMode.Live) {
-                        tabState.setValue(TabMode.Live);
-                        p8.y_2.t(scope, null, new ResumableBlock(values, tabState, null, 8), 3);
+                    } else if (((Tab) tabState.getValue()) != Tab.Live) {
+                        tabState.setValue(Tab.Live);
+                        p8.y_2.t(scope, null, new ResumableBlock(values, tabState, 8), 3);
                     } else {
                         goBack.b();
                     }

@@ -64,9 +64,9 @@ public abstract class M3uParser {
                     }
                 }
                 ContentKind contentKind = n8.i_2.U(line, "/movie/") ? ContentKind.MOVIE : n8.i_2.U(line, "/series/") ? ContentKind.EPISODE : ContentKind.LIVE;
-                s7.f_2 parsedTitle = JsonHelper.parseTitle(title);
-                String first = (String) parsedTitle.h;
-                String second = (String) parsedTitle.i;
+                kotlin.Pair parsedTitle = JsonHelper.splitTitleAndYear(title);
+                String first = (String) parsedTitle.getFirst();
+                String second = (String) parsedTitle.getSecond();
                 String id = Integer.toHexString(line.hashCode());
                 h8.i_2.d(id, "toHexString(...)");
                 String logo = (String) map.get("tvg-logo");
@@ -84,7 +84,7 @@ public abstract class M3uParser {
         HashSet seen = new HashSet();
         ArrayList unique = new ArrayList();
         for (Object content : contents) {
-            if (seen.add(((Content) content).getId())) {
+            if (seen.add(((Content) content).id)) {
                 unique.add(content);
             }
         }

@@ -71,7 +71,7 @@ class PlaybackMonitor(
                 }
                 val bufferAhead = (bufferedPosition - trackedPlayer.currentPosition).coerceAtLeast(0L)
                 val stallCount = tracker.stallEvents.size
-                val lastEvent = tracker.lastEventMs
+                val lastEvent = tracker.stallStartMs
                 // A lastEventMs of 0 also counts as within grace.
                 val withinGrace = lastEvent == 0L || now - lastEvent < 2500L
                 tracker.health.value = StreamHealth(estimatedBitrate, peakRate, bufferAhead, stallCount, withinGrace)
@@ -79,7 +79,7 @@ class PlaybackMonitor(
             if (sampleCount % 20 == 0 && player.isPlaying) {
                 // indexState must be a valid index into items, or this throws.
                 val currentItem = items[indexState.intValue]
-                ProfileRepository.sendReport(positionState.longValue, durationState.longValue, currentItem)
+                ProfileRepository.saveProgress(positionState.longValue, durationState.longValue, currentItem)
             }
             delay(500)
         }

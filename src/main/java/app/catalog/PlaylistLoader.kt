@@ -3,18 +3,18 @@ package app.catalog
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock
 
-internal class PlaylistLoader(private val mode: PlaylistMode) {
+internal class PlaylistLoader(private val mode: ContentKind) {
 
-    suspend fun load(): List<PlaylistRef> = coroutineScope {
+    suspend fun load(): List<Category> = coroutineScope {
         ProfileRepository.channelCache[mode]?.let { return@coroutineScope it }
-        // Without the cloud API, category ids from local channels serve as both id and name; an
-        // empty result is cached too.
-        val refs = ProfileRepository.cloud?.let { api -> ProfileRepository.request { api.categories(mode) } }
+        // Without an Xtream session, category ids from the playlist entries serve as both id and
+        // name; an empty result is cached too.
+        val refs = ProfileRepository.session?.let { api -> ProfileRepository.retryNetwork(CatalogFetcher(api, mode, 1)) as List<Category> }
             ?: ProfileRepository.loadChannels()
-                ?.filter { ContentIds.modeOf(it.id) == mode }
+                ?.filter { it.kind == mode }
                 ?.mapNotNull { it.categoryId }
                 ?.distinct()
-                ?.map { PlaylistRef(it, it) }
+                ?.map { Category(it, it) }
             ?: emptyList()
         // Keeps the first entry for each id.
         val result = refs.distinctBy { it.id }
@@ -30,7 +30,7 @@ internal class PlaylistLoader(private val mode: PlaylistMode) {
         ProfileRepository.itemLocks.getValue(mode).withLock {
             // Another caller may have filled the cache while we waited for the lock
             ProfileRepository.pendingSaves[mode]?.let { return@withLock it }
-            val refs = ProfileRepository.fetchItems(mode).map { ContentRef(it, ProfileRepository.normalizeName(it.title)) }
+            val refs = ProfileRepository.loadItems(mode).map { ContentRef(it, TitleLanguages.normalizeKey(it.title)) }
             ProfileRepository.pendingSaves[mode] = refs
             refs
         }

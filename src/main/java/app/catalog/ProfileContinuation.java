@@ -2,13 +2,13 @@ package app.catalog;
 
 public final class ProfileContinuation extends y7.ContinuationImpl {
     public ProfileState state;
-    public x8.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public int step;
     public Object result;
     public int label;
     public final ProfileRepository repository;
 
-    public ProfileContinuation(ProfileRepository repository, y7.ContinuationImpl completion) {
+    public ProfileContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -24,7 +24,7 @@ public final class ProfileFetchState extends y7.c_2 {
     public Object value2;
     public String title;
     public Object value3;
-    public TitleSource store;
+    public Profile store;
     public TitleMatch match;
     public Collection collection;
     public int index;
@@ -32,7 +32,7 @@ public final class ProfileFetchState extends y7.c_2 {
     public int index3;
     public final ProfileRepository owner;
 
-    public ProfileFetchState(ProfileRepository owner, y7.c_2 completion) {
+    public ProfileFetchState(ProfileRepository owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -19,14 +19,14 @@ public final class ProfileFilter implements g8.c_2 {
     public final Object a(Object obj) {
         switch (this.mode) {
             case 0:
-                TitleSource titleSource = (TitleSource) obj;
+                Profile titleSource = (Profile) obj;
                 h8.i_2.e(titleSource, "it");
-                return TitleSource.copy(titleSource, null, 0, null, this.name, null, null, null, null, null, 2015);
+                return Profile.copy(titleSource, null, 0, null, this.name, null, null, null, null, null, 2015);
             default:
-                TitleSource titleSource2 = (TitleSource) obj;
+                Profile titleSource2 = (Profile) obj;
                 h8.i_2.e(titleSource2, "p");
                 String str = this.name;
-                String str2 = titleSource2.selectedId;
+                String str2 = titleSource2.activeSource;
                 Iterable sources = titleSource2.sources;
                 Iterator it = sources.iterator();
                 ArrayList remaining = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class ProfileFilter implements g8.c_2 {
                             IptvSource firstSource = (IptvSource) t7.l_2.m0(remaining);
                             str2 = firstSource != null ? firstSource.id : null;
                         }
-                        return TitleSource.copy(titleSource2, null, 0, remaining, str2, null, null, null, null, null, 1999);
+                        return Profile.copy(titleSource2, null, 0, remaining, str2, null, null, null, null, null, 1999);
                     }
                 }
         }

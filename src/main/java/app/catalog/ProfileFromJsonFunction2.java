@@ -17,7 +17,7 @@ public final class ProfileFromJsonFunction2 extends FunctionReferenceImpl implem
     public final Object invoke(Object p0) {
         // An argument that is not a JSONObject throws ClassCastException.
         JSONObject object = (JSONObject) p0;
-        return AppUtils.profileFromJson(object);
+        return AppUtils.parseProfile(object);
     }
 
     public ProfileFromJsonFunction2(int arity, Class owner, String name, String signature, int flags) {

@@ -14,7 +14,7 @@ public final class ProfileNameContinuation extends y7.ContinuationImpl {
         return ProfileRepository.pushProfileDumpToDisk((String) null, this);
     }
 
-    public ProfileNameContinuation(w7.Continuation completion) {
+    public ProfileNameContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -5,7 +5,7 @@ public final class ProfileStepContinuation extends y7.ContinuationImpl {
     public int label;
     public final ProfileRepository repository;
 
-    public ProfileStepContinuation(ProfileRepository repository, y7.ContinuationImpl completion) {
+    public ProfileStepContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -4,14 +4,14 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.BackStackEntry;
+import app.ui.FocusHolder;
 import app.ui.NavigationState;
-import app.ui.Navigator;
-import app.ui.Screen;
+import app.ui.HistoryTracker;
+import app.ui.UiMarker;
 import app.ui.StartScreen;
 import cache.DiskCache;
 import collections.ListUtilsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.ResumableFrame;
 import errors.UnmatchedBranchException;
@@ -20,7 +20,7 @@ import http.HttpClient;
 import intrinsics.KotlinIntrinsics;
 import results.ResultUtils;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sinks.BlackholeSink;
 import streams.Buffers;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 /**
  * Four suspend bodies share this class, and caseIndex picks one. Each case casts captured
- * differently: a PlaylistSource for 0, a Navigator for 2 and a DiskCache for 3. Case 1 does not
+ * differently: a PlaylistSource for 0, a HistoryTracker for 2 and a DiskCache for 3. Case 1 does not
  * read it.
  */
 public final class ProfileSuspendLambda extends ResumableFrame implements Function2 {
@@ -53,7 +53,7 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                 return ((ProfileSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 ProfileSuspendLambda profileSuspendLambda = (ProfileSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 profileSuspendLambda.invokeSuspend(unit);
                 return unit;
             default:
@@ -87,13 +87,13 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                     // Stream format: MPEG-TS unless the server only offers other formats
                     String format = "ts";
                     ResultUtils.throwOnFailure(result);
-                    PlaylistSource source = (PlaylistSource) this.captured;
+                    Resolver source = (Resolver) this.captured;
                     if (source instanceof XtreamSource) {
-                        HttpClient client = ProfileRepository.httpClient();
+                        HttpClient client = ProfileRepository.getHttpClient();
                         XtreamSource xtream = (XtreamSource) source;
                         // An empty allowedFormats list keeps "ts". The result becomes "m3u8" only
                         // when the server lists formats and "ts" is not among them.
-                        List formats = (List) new XtreamApi(client, xtream, "ts").fetchAccount().allowedFormats;
+                        List formats = (List) new XtreamClient(client, xtream, "ts").fetchAccountInfo().getSecond();
                         if (!formats.isEmpty() && !formats.contains("ts")) {
                             format = "m3u8";
                         }
@@ -105,7 +105,7 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                         }
                         // An M3U list with no entries is rejected with an IOException. Otherwise
                         // M3U sources always get "ts".
-                        if (ProfileRepository.loadEntries(((M3uSource) source).url).isEmpty()) {
+                        if (ProfileRepository.fetchChannelList(((M3uSource) source).url).isEmpty()) {
                             throw new IOException("aucune entr\u00e9e dans cette liste");
                         }
                     }
@@ -117,7 +117,7 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                     // canDelete is tied to the mode and is true only when mode is "local".
                     JSONObject root = object.put("mode", ProfileRepository.isLocalMode() ? "local" : "sync").put("canDelete", ProfileRepository.isLocalMode());
                     JSONArray profilesArray = new JSONArray();
-                    for (Profile profile : (List<Profile>) ProfileRepository.profiles()) {
+                    for (Profile profile : (List<Profile>) ProfileRepository.getProfiles()) {
                         JSONObject profileJson = new JSONObject();
                         String profileId = profile.id;
                         List sources = profile.sources;
@@ -133,11 +133,11 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                                 index = -1;
                                 break;
                             }
-                            String sourceId = ((ProfileSource) iterator.next()).id;
+                            String sourceId = ((IptvSource) iterator.next()).id;
                             // activeSource() is read again on every pass. With sources a, b, c and
                             // b active, the index is 1. If there is no active source, the first
                             // source whose id is null still matches.
-                            ProfileSource active = profile.activeSource();
+                            IptvSource active = profile.activeSource();
                             if (KotlinIntrinsics.areEqual(sourceId, active != null ? active.id : null)) {
                                 break;
                             }
@@ -145,9 +145,9 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                         }
                         JSONObject withActive = withPhoto.put("active", index);
                         JSONArray sourcesArray = new JSONArray();
-                        for (ProfileSource profileSource : (List<ProfileSource>) sources) {
+                        for (IptvSource profileSource : (List<IptvSource>) sources) {
                             JSONObject sourceJson = new JSONObject().put("id", profileSource.id).put("name", profileSource.name);
-                            PlaylistSource config = profileSource.config;
+                            Resolver config = profileSource.source;
                             if (config instanceof XtreamSource) {
                                 JSONObject typed = sourceJson.put("type", "xtream");
                                 XtreamSource xtream = (XtreamSource) config;
@@ -168,8 +168,8 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                     return root.put("profiles", profilesArray);
                 }
                 case 2: {
-                    Navigator navigator = (Navigator) this.captured;
-                    Unit unit = Unit.INSTANCE;
+                    HistoryTracker navigator = (HistoryTracker) this.captured;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ResultUtils.throwOnFailure(result);
                     // Go back to the start screen once, when it was requested
                     MutableState pending = NavigationState.returnToStart;
@@ -177,8 +177,8 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                     // one reset.
                     if ((Boolean) pending.getValue()) {
                         pending.setValue(Boolean.FALSE);
-                        BackStackEntry top = (BackStackEntry) ListUtilsKt.lastOrNull(navigator.backStack);
-                        Screen screen = top != null ? top.screen : null;
+                        FocusHolder top = (FocusHolder) ListUtilsKt.lastOrNull(navigator.backStack);
+                        UiMarker screen = top != null ? top.state : null;
                         StartScreen start = StartScreen.INSTANCE;
                         // An empty back stack gives a null screen, which differs from the start
                         // screen, so resetTo still runs.

@@ -13,7 +13,7 @@ public final class ProgramLoader extends y7.i_2 implements g8.e_2 {
     public Object scope;
     public final int mode;
 
-    public ProgramLoader(Content content, w7.c_2 continuation, int mode) {
+    public ProgramLoader(Content content, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.source = content;
@@ -23,21 +23,21 @@ public final class ProgramLoader extends y7.i_2 implements g8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                p8.w_2 coroutineScope = (p8.w_2) obj;
-                w7.c_2 continuation = (w7.c_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // Both modes build a fresh loader bound to the scope and run it with s7.m_2.a.
                 return ((ProgramLoader) i(coroutineScope, continuation)).l(s7.m_2.a);
             }
             default: {
-                p8.w_2 coroutineScope2 = (p8.w_2) obj;
-                w7.c_2 continuation2 = (w7.c_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
                 return ((ProgramLoader) i(coroutineScope2, continuation2)).l(s7.m_2.a);
             }
         }
     }
 
     @Override
-    public final w7.c_2 i(Object obj, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (mode) {
             case 0: {
                 ProgramLoader loader = new ProgramLoader(source, continuation, 0);
@@ -56,13 +56,13 @@ public final class ProgramLoader extends y7.i_2 implements g8.e_2 {
     public final Object l(Object obj) {
         switch (mode) {
             case 0: {
-                p8.w_2 coroutineScope = (p8.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 j8.a_2.N(obj);
                 XtreamClient client = ProfileRepository.session;
                 if (client == null) {
                     return null;
                 }
-                ConcurrentHashMap cache = ProfileRepository.categoryCache;
+                ConcurrentHashMap cache = ProfileRepository.detailsCache;
                 Content content = this.source;
                 // A cached entry is returned without a fetch. Nothing here ever removes entries
                 // from this cache.
@@ -90,7 +90,7 @@ public final class ProgramLoader extends y7.i_2 implements g8.e_2 {
                 return details2;
             }
             default: {
-                p8.w_2 coroutineScope2 = (p8.w_2) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 j8.a_2.N(obj);
                 XtreamClient client2 = ProfileRepository.session;
                 // t7.s_2.h is returned when there is no session or the channel isn't live. It is

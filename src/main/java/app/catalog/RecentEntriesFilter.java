@@ -22,7 +22,7 @@ public final class RecentEntriesFilter implements g8.c_2 {
     @Override
     public final Object a(Object obj) {
         List result;
-        TitleSource titleSource = (TitleSource) obj;
+        Profile titleSource = (Profile) obj;
         h8.i_2.e(titleSource, "p");
         Iterable resumes = titleSource.resumes;
         ArrayList remaining = new ArrayList<>();
@@ -59,6 +59,6 @@ public final class RecentEntriesFilter implements g8.c_2 {
             Resume resume2 = new Resume(this.profile, j, this.windowMillis, System.currentTimeMillis());
             result = t7.l_2.x0(t7.l_2.u0(i1.c_2.I(resume2), remaining), 40);
         }
-        return TitleSource.copy(titleSource, null, 0, null, null, null, null, null, null, result, 1023);
+        return Profile.copy(titleSource, null, 0, null, null, null, null, null, null, result, 1023);
     }
 }

@@ -7,7 +7,7 @@ public final class RepoContinuation extends y7.c_2 {
     public int label;
     public final TmdbClient client;
 
-    public RepoContinuation(TmdbClient tmdbClient, y7.c_2 continuation) {
+    public RepoContinuation(TmdbClient tmdbClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = tmdbClient;
     }

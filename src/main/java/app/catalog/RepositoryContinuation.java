@@ -9,7 +9,7 @@ public final class RepositoryContinuation extends y7.ContinuationImpl {
     public int label;
     public final ProfileRepository repository;
 
-    public RepositoryContinuation(ProfileRepository repository, y7.ContinuationImpl completion) {
+    public RepositoryContinuation(ProfileRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

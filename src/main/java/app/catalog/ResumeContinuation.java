@@ -9,7 +9,7 @@ public final class ResumeContinuation extends y7.c_2 {
     public final ProfileRepository owner;
     public int label;
 
-    public ResumeContinuation(ProfileRepository profileRepository, y7.c_2 continuation) {
+    public ResumeContinuation(ProfileRepository profileRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = profileRepository;
     }
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends y7.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.addProfile(null, this);
+        return this.owner.createProfile(null, this);
     }
 }

@@ -17,7 +17,7 @@ public final class ResumeFromJsonFunction extends FunctionReferenceImpl implemen
     public final Object invoke(Object p0) {
         // An argument that is not a JSONObject throws ClassCastException.
         JSONObject object = (JSONObject) p0;
-        return AppUtils.resumeFromJson(object);
+        return AppUtils.parseResumeEntry(object);
     }
 
     public ResumeFromJsonFunction(int arity, Class owner, String name, String signature, int flags) {

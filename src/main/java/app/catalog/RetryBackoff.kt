@@ -14,7 +14,7 @@ class RetryBackoff {
                 return
             } catch (e: Exception) {
                 val reason = e.message ?: "Serveur injoignable"
-                ProfileRepository.setSyncStatus(SyncFailure(reason))
+                ProfileRepository.setDeviceState(OfflineReason(reason))
                 delay(ms)
                 // Double the wait for the next attempt, capped at two minutes
                 ms = (ms * 2).coerceAtMost(120_000L)

@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public boolean retry;
     public JSONObject body;
     public String path;
-    public Session session;
+    public MediaItem session;
     public String query;
     public String url;
     public Object last;
@@ -24,7 +24,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public int flags;
     public final TmdbClient owner;
 
-    public RetryContinuation(TmdbClient tmdbClient, ContinuationImpl continuation) {
+    public RetryContinuation(TmdbClient tmdbClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = tmdbClient;
     }

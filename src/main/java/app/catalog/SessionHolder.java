@@ -2,9 +2,9 @@ package app.catalog;
 
 public final class SessionHolder {
 
-    public final Session session;
+    public final MediaItem session;
 
-    public SessionHolder(Session session) {
+    public SessionHolder(MediaItem session) {
         this.session = session;
     }
 }

@@ -15,7 +15,7 @@ public final class SetupContinuation extends y7.c_2 {
     public final SetupServer host;
     public int state;
 
-    public SetupContinuation(SetupServer host, y7.c_2 continuation) {
+    public SetupContinuation(SetupServer host, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = host;
     }

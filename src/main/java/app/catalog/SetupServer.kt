@@ -9,6 +9,8 @@ import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
 import java.security.SecureRandom
+import app.dispatch.ResumableBlock
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -86,11 +88,7 @@ class SetupServer(private val context: Context) {
         }
         if (method == "GET" && path == "/api/config") {
             if (state.value == SetupState.Start) state.value = SetupState.Ready
-            val json = withContext(Dispatchers.Main) {
-                val g = GlissetClient()
-                g.refreshToken()
-                SetupSnapshot.build(context, g)
-            }
+            val json = withContext(Dispatchers.Main, ProfileSuspendLambda(null, null, 1) as suspend CoroutineScope.() -> Any?)
             writeTextResponse(output, 200, "application/json; charset=utf-8", json.toString())
             return
         }
@@ -108,10 +106,10 @@ class SetupServer(private val context: Context) {
             val errors: List<String> = try {
                 val payload = JSONObject(String(body, Charsets.UTF_8))
                 val summary = withContext(Dispatchers.Main) {
-                    SetupSnapshot.apply(context, payload)
+                    ResumableBlock(payload, 7).invoke(null) as SetupResult
                 }
-                if (summary.errors.isEmpty()) savePhotos(payload, summary.gliDsIds)
-                summary.errors
+                if (summary.errors.isEmpty()) savePhotos(payload, summary.ids as List<String>)
+                summary.errors as List<String>
             } catch (t: Throwable) {
                 listOf("Données illisibles : ${t.message}")
             }

@@ -50,13 +50,13 @@ public final class ShelfBuilder implements g8.c_2 {
                 String str = (String) this.second;
                 Resolver resolver = (Resolver) this.third;
                 h8.t_2 resultHolder = (h8.t_2) this.fourth;
-                TitleSource titleSource = (TitleSource) obj;
+                Profile titleSource = (Profile) obj;
                 h8.i_2.e(titleSource, "p");
                 List list = titleSource.sources;
                 // An empty r0 result falls back to a name built from "Abonnement " and list.size()
                 // + 1, so with two sources the new one gets 3. The new source's id str also
                 // becomes the selection.
-                return TitleSource.copy(titleSource, null, 0, t7.l_2.v0(list, new IptvSource(str, n8.i_2.r0(name).toString().length() == 0 ? Util.concatIntSuffix("Abonnement ", list.size() + 1) : n8.i_2.r0(name).toString(), resolver, (String) resultHolder.h)), str, null, null, null, null, null, 1999);
+                return Profile.copy(titleSource, null, 0, t7.l_2.v0(list, new IptvSource(str, n8.i_2.r0(name).toString().length() == 0 ? Util.concatIntSuffix("Abonnement ", list.size() + 1) : n8.i_2.r0(name).toString(), resolver, (String) resultHolder.h)), str, null, null, null, null, null, 1999);
             }
             case 1: {
                 List list = (List) this.first;
@@ -101,7 +101,7 @@ public final class ShelfBuilder implements g8.c_2 {
             }
             default: {
                 SetupServer setupServer = (SetupServer) this.first;
-                p8.w_2 scope = (p8.w_2) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 g0.w0_2 mutableState = (g0.w0_2) this.third;
                 g0.w0_2 mutableState2 = (g0.w0_2) this.fourth;
                 h8.i_2.e((g0.e0_2) obj, "$this$DisposableEffect");

@@ -39,16 +39,16 @@ public final class SortComparator implements Comparator {
             case 2:
                 List list = DetailScreensKt.languageTags;
                 Map map = (Map) this.delegate;
-                TagInfo tagInfo = (TagInfo) map.get(((Content) obj).key());
-                String str4 = tagInfo != null ? tagInfo.tag : null;
+                Tag tagInfo = (Tag) map.get(((Content) obj).key());
+                String str4 = tagInfo != null ? tagInfo.language : null;
                 h8.i_2.e(list, "<this>");
                 Integer valueOf = Integer.valueOf(list.indexOf(str4));
                 // A tag missing from languageTags, or a key with no map entry, ranks as
                 // list.size(). With three known tags, unknown ones rank as 3, after every listed
                 // index.
                 Integer valueOf2 = Integer.valueOf(valueOf.intValue() < 0 ? list.size() : valueOf.intValue());
-                TagInfo tagInfo2 = (TagInfo) map.get(((Content) obj2).key());
-                Integer valueOf3 = Integer.valueOf(list.indexOf(tagInfo2 != null ? tagInfo2.tag : null));
+                Tag tagInfo2 = (Tag) map.get(((Content) obj2).key());
+                Integer valueOf3 = Integer.valueOf(list.indexOf(tagInfo2 != null ? tagInfo2.language : null));
                 return AppUtils.compareNullable(valueOf2, Integer.valueOf(valueOf3.intValue() < 0 ? list.size() : valueOf3.intValue()));
             case 3:
                 Comparator comparator = (Comparator) this.delegate;

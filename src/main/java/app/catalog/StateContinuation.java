@@ -8,11 +8,11 @@ public final class StateContinuation extends y7.c_2 {
     public final TmdbClient client;
     public String url;
     public s7.f_2[] values;
-    public x8.e_2 lock;
+    public kotlinx.coroutines.sync.Semaphore lock;
     public int index;
     public int label;
 
-    public StateContinuation(TmdbClient tmdbClient, y7.c_2 continuation) {
+    public StateContinuation(TmdbClient tmdbClient, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.client = tmdbClient;
     }

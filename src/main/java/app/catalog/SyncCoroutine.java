@@ -19,7 +19,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
      * Only mode 0 keeps the client in receiver. Modes 1 and 2 get the coroutine scope in receiver
      * when i copies them.
      */
-    public SyncCoroutine(DeviceApiClient deviceApiClient, String str, String str2, String str3, String str4, w7.c_2 c_2Var) {
+    public SyncCoroutine(DeviceApiClient deviceApiClient, String str, String str2, String str3, String str4, kotlin.coroutines.Continuation c_2Var) {
         super(2, c_2Var);
         this.mode = 0;
         this.receiver = deviceApiClient;
@@ -31,20 +31,20 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        p8.w_2 scope = (p8.w_2) obj;
-        w7.c_2 continuation = (w7.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.mode) {
             case 0: {
                 // Each call works on a fresh copy from i. Modes 0 and 1 always return unit, while
                 // other modes return l's result, which is the second launched job.
                 SyncCoroutine syncCoroutine = (SyncCoroutine) i(scope, continuation);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 syncCoroutine.l(unit);
                 return unit;
             }
             case 1: {
                 SyncCoroutine syncCoroutine = (SyncCoroutine) i(scope, continuation);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 syncCoroutine.l(unit);
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final w7.c_2 i(Object obj, w7.c_2 c_2Var) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation c_2Var) {
         switch (this.mode) {
             case 0:
                 // The mode 0 copy ignores obj and keeps the client as receiver.
@@ -75,7 +75,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -84,7 +84,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
             case 0: {
                 j8.a_2.N(obj);
                 DeviceApiClient deviceApiClient = (DeviceApiClient) this.receiver;
-                DeviceInfo deviceInfo = (DeviceInfo) deviceApiClient.deviceInfo;
+                DeviceInfo deviceInfo = (DeviceInfo) deviceApiClient.previousItem;
                 // Without device info nothing is uploaded. The order here becomes LogUploadTask's
                 // second to sixth fields: device id, level, message, details and profile.
                 if (deviceInfo != null) {
@@ -99,7 +99,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
             }
             case 1: {
                 j8.a_2.N(obj);
-                p8.w_2 scope = (p8.w_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 g0.w0_2 firstFlag = (g0.w0_2) first;
                 g0.w0_2 secondFlag = (g0.w0_2) third;
                 // The first flag wins. The second flag is consulted only when the first is false,
@@ -124,7 +124,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
             }
             default: {
                 j8.a_2.N(obj);
-                p8.w_2 scope2 = (p8.w_2) this.receiver;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.receiver;
                 y.e_2 e_2Var = (y.e_2) first;
                 // Both coroutines are launched in the same scope. Only the second one's job is
                 // returned.
@@ -134,7 +134,7 @@ public final class SyncCoroutine extends y7.i_2 implements g8.e_2 {
         }
     }
 
-    public SyncCoroutine(Object obj, Object obj2, Object obj3, Object obj4, w7.c_2 c_2Var, int i) {
+    public SyncCoroutine(Object obj, Object obj2, Object obj3, Object obj4, kotlin.coroutines.Continuation c_2Var, int i) {
         super(2, c_2Var);
         this.mode = i;
         this.first = obj;

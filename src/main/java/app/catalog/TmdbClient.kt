@@ -1,7 +1,10 @@
 package app.catalog
 
 import app.config.Setting
-import app.text.normalizeTitle
+import app.catalog.TitleLanguages.normalizeKey as normalizeTitle
+import app.catalog.JsonHelper.formatMinutes as formatRuntime
+import app.catalog.JsonHelper.objectList as toList
+import app.catalog.JsonHelper.optStringOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -54,7 +57,7 @@ class TmdbClient(
         if (apiKeyProvider.get().isBlank()) return null
         if (content.kind != ContentKind.MOVIE && content.kind != ContentKind.SERIES) return null
 
-        movieCache[content.key]?.let { return it.session }
+        movieCache[content.key()]?.let { return it.session }
 
         val isSeries = content.kind == ContentKind.SERIES
         // If the id fetch yields null, it falls back to a title search.
@@ -64,7 +67,7 @@ class TmdbClient(
         // A null result is cached too, so a failed or empty lookup for this key returns null
         // afterwards without any new request. The holder is needed because ConcurrentHashMap
         // rejects null values.
-        movieCache[content.key] = SessionHolder(result)
+        movieCache[content.key()] = SessionHolder(result)
         return result
     }
 

@@ -8,7 +8,7 @@ import app.ui.ColorPalette;
 import app.ui.GlassKt;
 import app.ui.Hero;
 import app.ui.IndexOffsetMapper;
-import app.ui.Screen;
+import app.ui.Tab;
 import app.ui.SpringDefaults;
 import app.ui.TvColors;
 
@@ -27,7 +27,7 @@ public final class UiMapper implements g8.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (kind) {
             case 0:
                 n8.f_2 match = (n8.f_2) obj;
@@ -36,7 +36,7 @@ public final class UiMapper implements g8.c_2 {
                 String json = (String) obj;
                 Object parsed;
                 try {
-                    parsed = ContentJson.fromJson(new JSONObject(json));
+                    parsed = JsonHelper.contentFromJson(new JSONObject(json));
                 } catch (Throwable th) {
                     parsed = j8.a_2.m(th);
                 }
@@ -85,7 +85,7 @@ public final class UiMapper implements g8.c_2 {
             case 8:
                 return -((Integer) obj).intValue();
             case 9:
-                l.n0_2 enter = l.i0_2.c(SpringDefaults.mediumSpringSpec(), 0.6f).a(l.i0_2.a(SpringDefaults.fastSpringSpec(), 2));
+                l.n0_2 enter = l.i0_2.c(SpringDefaults.getMediumSpringSpec(), 0.6f).a(l.i0_2.a(SpringDefaults.fastSpringSpec(), 2));
                 m.l0_2 spring = m.e_2.m(0.9f, 320.0f, null, 4);
                 long origin = z0.n0_2.b;
                 l.o0_2 exit = new l.o0_2(new l.a1_2(null, null, null, new l.u0_2(0.6f, origin, spring), null, 55)).a(l.i0_2.b(SpringDefaults.fastSpringSpec(), 2));
@@ -95,7 +95,7 @@ public final class UiMapper implements g8.c_2 {
                 l.n_2 transition = (l.n_2) obj;
                 // direction is 1 when the screen from c() has a higher ordinal than the one from
                 // a(). Otherwise, equal ordinals included, it is -1.
-                int direction = ((Screen) transition.c()).ordinal() > ((Screen) transition.a()).ordinal() ? 1 : -1;
+                int direction = ((Tab) transition.c()).ordinal() > ((Tab) transition.a()).ordinal() ? 1 : -1;
                 l.n0_2 enterBase = l.i0_2.a(SpringDefaults.fastSpringSpec(), 2);
                 IndexOffsetMapper indexOffsetMapper = new IndexOffsetMapper(direction, 0);
                 l.h0_2 enterOffset = new l.h0_2(indexOffsetMapper, 0);

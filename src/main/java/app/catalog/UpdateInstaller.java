@@ -25,15 +25,16 @@ public final class UpdateInstaller {
     public static Context context;
     public static boolean initialized;
     public static boolean installing;
+    public static boolean activityVisible;
     public static s7.f_2 pendingInstall;
-    public static final u8.c_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final g0.e1_2 statusText;
     public static final g0.e1_2 errorText;
 
     static {
-        p8.o1_2 job = p8.y_2.b();
-        w8.e_2 dispatcher = p8.i0_2.a;
-        scope = p8.y_2.a(j8.a_2.y(job, u8.n_2.a.m));
+        kotlinx.coroutines.CompletableJob job = p8.y_2.b();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = p8.i0_2.a;
+        scope = p8.y_2.a(j8.a_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         statusText = g0.b_2.q("À jour");
         errorText = g0.b_2.q(null);
     }

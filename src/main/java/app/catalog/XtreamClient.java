@@ -67,7 +67,7 @@ public final class XtreamClient {
     public XtreamClient(OkHttpClient client, XtreamSource source, String extension) {
         this.client = client;
         this.extension = extension;
-        this.baseUrl = UrlUtils.normalizeBaseUrl(source.url);
+        this.baseUrl = UrlUtils.normalizeBaseUrl(source.server);
         this.username = source.username;
         this.password = source.password;
         this.encodedUsername = Uri.encode((String)this.username);
@@ -101,7 +101,7 @@ public final class XtreamClient {
      * that formats. Returns null when none does.
      */
     public static String parseDuration(JSONObject object) {
-        String seconds = JsonHelper.optString(object, "duration_secs");
+        String seconds = JsonHelper.optStringOrNull(object, "duration_secs");
         if (seconds != null) {
             Long secondsValue = StringsKt.toLongOrNull(seconds);
             if (secondsValue != null) {
@@ -112,7 +112,7 @@ public final class XtreamClient {
                 }
             }
         }
-        String duration = JsonHelper.optString(object, "duration");
+        String duration = JsonHelper.optStringOrNull(object, "duration");
         if (duration != null && !StringsKt.isBlank(duration)) {
             // "h:m:s", "h:m" or plain minutes; anything else is kept as given
             List<String> parts = StringsKt.split(duration, new char[]{':'}, false, 0);
@@ -141,7 +141,7 @@ public final class XtreamClient {
         }
         // Reached when duration is missing or blank, or when formatting returned null.
         if (duration == null) {
-            String runTime = JsonHelper.optString(object, "episode_run_time");
+            String runTime = JsonHelper.optStringOrNull(object, "episode_run_time");
             if (runTime != null) {
                 Integer minutes = StringsKt.toIntOrNull(runTime);
                 if (minutes != null) {
@@ -201,30 +201,30 @@ public final class XtreamClient {
      * from the name.
      */
     public static Content seriesFromJson(JSONObject object) {
-        String id = JsonHelper.optString(object, "series_id");
+        String id = JsonHelper.optStringOrNull(object, "series_id");
         if (id == null) {
             return null;
         }
-        Pair<String, String> titleAndYear = JsonHelper.splitTitleAndYear(JsonHelper.optString(object, "name"));
+        Pair<String, String> titleAndYear = JsonHelper.splitTitleAndYear(JsonHelper.optStringOrNull(object, "name"));
         String title = titleAndYear.getFirst();
         String titleYear = titleAndYear.getSecond();
-        String cover = JsonHelper.optString(object, "cover");
-        String categoryId = JsonHelper.optString(object, "category_id");
-        String releaseDate = JsonHelper.optString(object, "releaseDate");
+        String cover = JsonHelper.optStringOrNull(object, "cover");
+        String categoryId = JsonHelper.optStringOrNull(object, "category_id");
+        String releaseDate = JsonHelper.optStringOrNull(object, "releaseDate");
         if (releaseDate == null) {
-            releaseDate = JsonHelper.optString(object, "release_date");
+            releaseDate = JsonHelper.optStringOrNull(object, "release_date");
         }
         // take keeps the first four characters: "2019-05-01" gives "2019", and a shorter value is
         // kept whole.
         String year = releaseDate != null ? StringsKt.take(releaseDate, 4) : titleYear;
-        String rawRating = JsonHelper.optString(object, "rating");
+        String rawRating = JsonHelper.optStringOrNull(object, "rating");
         // A rating of "0" is treated as missing.
         String rating = rawRating != null && !rawRating.equals("0") ? rawRating : null;
-        String plot = JsonHelper.optString(object, "plot");
+        String plot = JsonHelper.optStringOrNull(object, "plot");
         String backdrop = JsonHelper.backdrop(object);
-        String tmdb = JsonHelper.optString(object, "tmdb");
+        String tmdb = JsonHelper.optStringOrNull(object, "tmdb");
         if (tmdb == null) {
-            tmdb = JsonHelper.optString(object, "tmdb_id");
+            tmdb = JsonHelper.optStringOrNull(object, "tmdb_id");
         }
         Integer tmdbId = tmdb != null ? StringsKt.toIntOrNull(tmdb) : null;
         return new Content(id, ContentKind.SERIES, title, cover, categoryId, null, year, rating, plot, backdrop, null,
@@ -246,13 +246,13 @@ public final class XtreamClient {
                 // 1-based position in the array, used when episode_num is absent or not numeric.
                 // Entries without an id are skipped but still advance it.
                 int position = index + 1;
-                String id = JsonHelper.optString(object, "id");
+                String id = JsonHelper.optStringOrNull(object, "id");
                 Content episode;
                 if (id == null) {
                     episode = null;
                 } else {
                     JSONObject info = object.optJSONObject("info");
-                    String episodeNum = JsonHelper.optString(object, "episode_num");
+                    String episodeNum = JsonHelper.optStringOrNull(object, "episode_num");
                     Integer parsedNumber;
                     int number;
                     if (episodeNum != null && (parsedNumber = StringsKt.toIntOrNull(episodeNum)) != null) {
@@ -260,7 +260,7 @@ public final class XtreamClient {
                     } else {
                         number = position;
                     }
-                    String rawTitle = JsonHelper.optString(object, "title");
+                    String rawTitle = JsonHelper.optStringOrNull(object, "title");
                     String title = "";
                     String cleanedTitle;
                     if (rawTitle != null) {
@@ -273,25 +273,25 @@ public final class XtreamClient {
                     }
                     // A title that held only the SxxEyy marker falls back to a numbered label.
                     if (title.length() == 0) {
-                        title = Util.concatInt("\u00c9pisode ", number);
+                        title = Util.concatIntSuffix("\u00c9pisode ", number);
                     }
                     String image;
-                    if (info == null || (image = JsonHelper.optString(info, "movie_image")) == null) {
+                    if (info == null || (image = JsonHelper.optStringOrNull(info, "movie_image")) == null) {
                         image = series.image;
                     }
-                    String containerExtension = JsonHelper.optString(object, "container_extension");
+                    String containerExtension = JsonHelper.optStringOrNull(object, "container_extension");
                     if (containerExtension == null) {
                         // Series streams default to mkv, while movies default to mp4.
                         containerExtension = "mkv";
                     }
                     String url = xtream.baseUrl + "/series/" + xtream.encodedUsername + "/" + xtream.encodedPassword
                             + "/" + id + "." + containerExtension;
-                    String plot = info != null ? JsonHelper.optString(info, "plot") : null;
+                    String plot = info != null ? JsonHelper.optStringOrNull(info, "plot") : null;
                     String backdrop = series.backdrop;
                     Integer tmdbId = series.tmdbId;
                     String seriesId = series.id;
                     String seriesTitle = series.title;
-                    String seasonValue = JsonHelper.optString(object, "season");
+                    String seasonValue = JsonHelper.optStringOrNull(object, "season");
                     Integer parsedSeason;
                     int episodeSeason;
                     if (seasonValue != null && (parsedSeason = StringsKt.toIntOrNull(seasonValue)) != null) {
@@ -345,8 +345,8 @@ public final class XtreamClient {
         if (formats == null) {
             formats = CollectionsKt.emptyList();
         }
-        String status = JsonHelper.optString(object, "status");
-        String expDate = JsonHelper.optString(object, "exp_date");
+        String status = JsonHelper.optStringOrNull(object, "status");
+        String expDate = JsonHelper.optStringOrNull(object, "exp_date");
         Long expiry = null;
         if (expDate != null) {
             Long seconds = StringsKt.toLongOrNull(expDate);
@@ -355,8 +355,8 @@ public final class XtreamClient {
                 expiry = seconds * 1000;
             }
         }
-        String maxConnections = JsonHelper.optString(object, "max_connections");
-        String activeConnections = JsonHelper.optString(object, "active_cons");
+        String maxConnections = JsonHelper.optStringOrNull(object, "max_connections");
+        String activeConnections = JsonHelper.optStringOrNull(object, "active_cons");
         Account account = new Account(status, expiry, maxConnections, activeConnections);
         return new Pair<>(account, formats);
     }
@@ -389,11 +389,11 @@ public final class XtreamClient {
         return JsonHelper.objectList(new JSONArray(body));
     }
 
-    public final List<EpgProgram> fetchShortEpg(String streamId) throws IOException, JSONException {
+    public final List<Program> fetchShortEpg(String streamId) throws IOException, JSONException {
         // Asks for at most six listings.
         JSONArray array = this.fetchJsonObject("get_short_epg", new Pair<>("stream_id", streamId), new Pair<>("limit", "6"))
                 .optJSONArray("epg_listings");
-        ArrayList<EpgProgram> programs;
+        ArrayList<Program> programs;
         if (array != null) {
             ArrayList<JSONObject> items = JsonHelper.objectList(array);
             programs = new ArrayList<>();
@@ -402,21 +402,21 @@ public final class XtreamClient {
             while (index < size) {
                 JSONObject object = items.get(index);
                 index++;
-                EpgProgram program = null;
-                String start = JsonHelper.optString(object, "start_timestamp");
+                Program program = null;
+                String start = JsonHelper.optStringOrNull(object, "start_timestamp");
                 if (start != null) {
                     Long startSeconds = StringsKt.toLongOrNull(start);
                     if (startSeconds != null) {
-                        String stop = JsonHelper.optString(object, "stop_timestamp");
+                        String stop = JsonHelper.optStringOrNull(object, "stop_timestamp");
                         if (stop != null) {
                             Long stopSeconds = StringsKt.toLongOrNull(stop);
                             if (stopSeconds != null) {
                                 // Entries without a parsable start, stop or title are dropped.
                                 // Title and description arrive Base64-encoded.
-                                String title = decodeBase64(JsonHelper.optString(object, "title"));
+                                String title = decodeBase64(JsonHelper.optStringOrNull(object, "title"));
                                 if (title != null) {
                                     long millis = 1000;
-                                    program = new EpgProgram(title, decodeBase64(JsonHelper.optString(object, "description")),
+                                    program = new Program(title, decodeBase64(JsonHelper.optStringOrNull(object, "description")),
                                             startSeconds * millis, stopSeconds * millis);
                                 }
                             }
@@ -471,43 +471,43 @@ public final class XtreamClient {
     }
 
     public final Content liveFromJson(JSONObject object) {
-        String id = JsonHelper.optString(object, "stream_id");
+        String id = JsonHelper.optStringOrNull(object, "stream_id");
         if (id == null) {
             return null;
         }
-        String title = (String) JsonHelper.splitTitleAndYear(JsonHelper.optString(object, "name")).getFirst();
-        String icon = JsonHelper.optString(object, "stream_icon");
-        String categoryId = JsonHelper.optString(object, "category_id");
+        String title = (String) JsonHelper.splitTitleAndYear(JsonHelper.optStringOrNull(object, "name")).getFirst();
+        String icon = JsonHelper.optStringOrNull(object, "stream_icon");
+        String categoryId = JsonHelper.optStringOrNull(object, "category_id");
         // Live streams use the extension given at construction, not the server's
         // container_extension.
         String url = this.baseUrl + "/live/" + this.encodedUsername + "/" + this.encodedPassword + "/" + id + "." + this.extension;
-        String epgChannelId = JsonHelper.optString(object, "epg_channel_id");
+        String epgChannelId = JsonHelper.optStringOrNull(object, "epg_channel_id");
         ContentKind kind = ContentKind.LIVE;
         return new Content(id, kind, title, icon, categoryId, url, null, null, null, null, epgChannelId, null, null, null,
                 0, 0, null, 129984);
     }
 
     public final Content movieFromJson(JSONObject object) {
-        String id = JsonHelper.optString(object, "stream_id");
+        String id = JsonHelper.optStringOrNull(object, "stream_id");
         if (id == null) {
             return null;
         }
-        Pair<String, String> titleAndYear = JsonHelper.splitTitleAndYear(JsonHelper.optString(object, "name"));
+        Pair<String, String> titleAndYear = JsonHelper.splitTitleAndYear(JsonHelper.optStringOrNull(object, "name"));
         String title = titleAndYear.getFirst();
         String titleYear = titleAndYear.getSecond();
-        String icon = JsonHelper.optString(object, "stream_icon");
-        String categoryId = JsonHelper.optString(object, "category_id");
-        String containerExtension = JsonHelper.optString(object, "container_extension");
+        String icon = JsonHelper.optStringOrNull(object, "stream_icon");
+        String categoryId = JsonHelper.optStringOrNull(object, "category_id");
+        String containerExtension = JsonHelper.optStringOrNull(object, "container_extension");
         String movieExtension = containerExtension == null ? "mp4" : containerExtension;
         String url = this.baseUrl + "/movie/" + this.encodedUsername + "/" + this.encodedPassword + "/" + id + "." + movieExtension;
-        String yearValue = JsonHelper.optString(object, "year");
+        String yearValue = JsonHelper.optStringOrNull(object, "year");
         // The explicit year field wins over a year parsed from the name.
         String year = yearValue == null ? titleYear : yearValue;
-        String rawRating = JsonHelper.optString(object, "rating");
+        String rawRating = JsonHelper.optStringOrNull(object, "rating");
         String rating = rawRating != null && !rawRating.equals("0") ? rawRating : null;
-        String tmdb = JsonHelper.optString(object, "tmdb");
+        String tmdb = JsonHelper.optStringOrNull(object, "tmdb");
         if (tmdb == null) {
-            tmdb = JsonHelper.optString(object, "tmdb_id");
+            tmdb = JsonHelper.optStringOrNull(object, "tmdb_id");
         }
         Integer tmdbId = tmdb != null ? StringsKt.toIntOrNull(tmdb) : null;
         return new Content(id, ContentKind.MOVIE, title, icon, categoryId, url, year, rating, null, null, null, tmdbId,
@@ -523,30 +523,30 @@ public final class XtreamClient {
         if (object == null) {
             object = new JSONObject();
         }
-        String plot = JsonHelper.optString(object, "plot");
+        String plot = JsonHelper.optStringOrNull(object, "plot");
         if (plot == null) {
-            plot = JsonHelper.optString(object, "description");
+            plot = JsonHelper.optStringOrNull(object, "description");
         }
         String backdrop = JsonHelper.backdrop(object);
-        String releaseDate = JsonHelper.optString(object, "releasedate");
+        String releaseDate = JsonHelper.optStringOrNull(object, "releasedate");
         if (releaseDate == null) {
-            releaseDate = JsonHelper.optString(object, "release_date");
+            releaseDate = JsonHelper.optStringOrNull(object, "release_date");
             if (releaseDate == null) {
-                releaseDate = JsonHelper.optString(object, "year");
+                releaseDate = JsonHelper.optStringOrNull(object, "year");
             }
         }
         String year = releaseDate != null ? StringsKt.take(releaseDate, 4) : null;
         String duration = parseDuration(object);
-        String genre = JsonHelper.optString(object, "genre");
-        String cast = JsonHelper.optString(object, "cast");
+        String genre = JsonHelper.optStringOrNull(object, "genre");
+        String cast = JsonHelper.optStringOrNull(object, "cast");
         if (cast == null) {
-            cast = JsonHelper.optString(object, "actors");
+            cast = JsonHelper.optStringOrNull(object, "actors");
         }
-        String director = JsonHelper.optString(object, "director");
-        String rating = JsonHelper.optString(object, "rating");
-        String tmdb = JsonHelper.optString(object, "tmdb_id");
+        String director = JsonHelper.optStringOrNull(object, "director");
+        String rating = JsonHelper.optStringOrNull(object, "rating");
+        String tmdb = JsonHelper.optStringOrNull(object, "tmdb_id");
         if (tmdb == null) {
-            tmdb = JsonHelper.optString(object, "tmdb");
+            tmdb = JsonHelper.optStringOrNull(object, "tmdb");
         }
         Integer tmdbId = tmdb != null ? StringsKt.toIntOrNull(tmdb) : null;
         Map<Integer, List<Content>> noEpisodes = MapsKt.emptyMap();
@@ -602,17 +602,17 @@ public final class XtreamClient {
                 CollectionsKt.sortWith(list, (first, second) -> Integer.compare(first.episode, second.episode));
             }
         }
-        String plotValue = JsonHelper.optString(info, "plot");
+        String plotValue = JsonHelper.optStringOrNull(info, "plot");
         String plot = plotValue == null ? series.plot : plotValue;
         String backdropValue = JsonHelper.backdrop(info);
         String backdrop = backdropValue == null ? series.backdrop : backdropValue;
-        String releaseDate = JsonHelper.optString(info, "releaseDate");
+        String releaseDate = JsonHelper.optStringOrNull(info, "releaseDate");
         if (releaseDate == null) {
-            releaseDate = JsonHelper.optString(info, "release_date");
+            releaseDate = JsonHelper.optStringOrNull(info, "release_date");
         }
         String year = releaseDate != null ? StringsKt.take(releaseDate, 4) : series.year;
         // Duration here comes only from episode_run_time, in minutes.
-        String runTime = JsonHelper.optString(info, "episode_run_time");
+        String runTime = JsonHelper.optStringOrNull(info, "episode_run_time");
         Integer minutes;
         String duration;
         if (runTime != null && (minutes = StringsKt.toIntOrNull(runTime)) != null) {
@@ -620,14 +620,14 @@ public final class XtreamClient {
         } else {
             duration = null;
         }
-        String genre = JsonHelper.optString(info, "genre");
-        String cast = JsonHelper.optString(info, "cast");
-        String director = JsonHelper.optString(info, "director");
-        String ratingValue = JsonHelper.optString(info, "rating");
+        String genre = JsonHelper.optStringOrNull(info, "genre");
+        String cast = JsonHelper.optStringOrNull(info, "cast");
+        String director = JsonHelper.optStringOrNull(info, "director");
+        String ratingValue = JsonHelper.optStringOrNull(info, "rating");
         String rating = ratingValue == null ? series.rating : ratingValue;
-        String tmdb = JsonHelper.optString(info, "tmdb");
+        String tmdb = JsonHelper.optStringOrNull(info, "tmdb");
         if (tmdb == null) {
-            tmdb = JsonHelper.optString(info, "tmdb_id");
+            tmdb = JsonHelper.optStringOrNull(info, "tmdb_id");
         }
         Integer tmdbId;
         if (tmdb == null || (tmdbId = StringsKt.toIntOrNull(tmdb)) == null) {

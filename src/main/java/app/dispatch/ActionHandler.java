@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.UiComponentsKt;
+import app.ui.StateWrapper;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -147,7 +147,7 @@ public final class ActionHandler extends h8.j_2 implements g8.e_2 {
                 Set changes = (Set) first;
                 q0.h_2 snapshot = (q0.h_2) second;
                 g0.t1_2 recomposer = (g0.t1_2) this.arg;
-                p8.j_2 job;
+                kotlinx.coroutines.CancellableContinuation job;
 
                 // Filtering and fetching the job happen under recomposer.b; the job is resumed
                 // only after the lock is released.
@@ -217,7 +217,7 @@ public final class ActionHandler extends h8.j_2 implements g8.e_2 {
                 // A null job means nothing was scheduled, either because the state check failed or
                 // because u() returned none.
                 if (job != null) {
-                    ((p8.k_2) job).m(s7.m_2.a);
+                    job.resumeWith(s7.m_2.a);
                 }
 
                 return s7.m_2.a;
@@ -459,7 +459,7 @@ public final class ActionHandler extends h8.j_2 implements g8.e_2 {
                 int availableWidth = n2.a_2.h(size);
                 t.f_2 arrangement = (t.f_2) this.arg;
                 int spacing = density.N(arrangement.a());
-                int cellSize = density.N(UiComponentsKt.itemSize);
+                int cellSize = density.N(StateWrapper.itemSize);
                 int cellWithSpacing = cellSize + spacing;
                 // One extra spacing lets the last cell go without a trailing gap. Width 300, cell
                 // 90, spacing 10: 310 / 100 = 3 cells taking 3 * 90 + 2 * 10 = 290.

@@ -14,7 +14,7 @@ import app.catalog.ProfileRepository;
 import app.catalog.Resolver;
 import app.catalog.SetupServer;
 import app.catalog.TmdbClient;
-import app.catalog.XtreamApi;
+import app.catalog.XtreamClient;
 import app.catalog.XtreamSource;
 import app.lumen.device.DeviceApiClient;
 import app.ui.MediaScreens;
@@ -48,7 +48,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
     public final Object second;
     public final Object third;
 
-    public AppSuspendTask(Object first, Object second, Object third, w7.c_2 completion, int mode) {
+    public AppSuspendTask(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.first = first;
@@ -59,7 +59,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
     /**
      * Leaves first null. Callers that need it assign it afterwards, as i does.
      */
-    public AppSuspendTask(Object second, Object third, w7.c_2 completion, int mode) {
+    public AppSuspendTask(Object second, Object third, kotlin.coroutines.Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.second = second;
@@ -69,8 +69,8 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         int mode = this.mode;
-        p8.w_2 coroutineScope = (p8.w_2) scope;
-        w7.c_2 continuation = (w7.c_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (mode) {
             case 0:
                 return ((AppSuspendTask) i(coroutineScope, continuation)).l(s7.m_2.a);
@@ -81,14 +81,14 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
             case 3:
                 {
                     AppSuspendTask task = (AppSuspendTask) i(coroutineScope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     task.l(unit);
                     return unit;
                 }
             case 4:
                 {
                     AppSuspendTask task = (AppSuspendTask) i(coroutineScope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     task.l(unit);
                     return unit;
                 }
@@ -99,14 +99,14 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
             case 7:
                 {
                     AppSuspendTask task = (AppSuspendTask) i(coroutineScope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     task.l(unit);
                     return unit;
                 }
             default:
                 {
                     AppSuspendTask task = (AppSuspendTask) i(coroutineScope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     task.l(unit);
                     return unit;
                 }
@@ -114,7 +114,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
     }
 
     @Override
-    public final w7.c_2 i(Object value, w7.c_2 completion) {
+    public final kotlin.coroutines.Continuation i(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 {
@@ -163,12 +163,12 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
         // exceptions such as the IOException from mode 2 reach the caller unchanged.
         try {
             int mode = this.mode;
-            s7.m_2 unit = s7.m_2.a;
+            kotlin.Unit unit = s7.m_2.a;
             switch (mode) {
                 case 0:
                     {
                         j8.a_2.N(result);
-                        p8.w_2 scope = (p8.w_2) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         k1.w_2 pointerScope = (k1.w_2) this.second;
                         DragGestureHandler dragHandler = (DragGestureHandler) this.third;
                         // Two DragInputTask instances, modes 1 and 2, share the same pointer scope
@@ -196,13 +196,13 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                         j8.a_2.N(result);
                         Resolver preference2 = (Resolver) this.first;
                         if (preference2 instanceof XtreamSource) {
-                            Object sharedApi = XtreamApi.shared;
+                            Object sharedApi = XtreamClient.EPISODE_PATTERN;
                             ProfileRepository gatewayManager = ProfileRepository.INSTANCE;
-                            y8.z_2 httpClient = ProfileRepository.httpClient();
+                            y8.z_2 httpClient = ProfileRepository.getHttpClient();
                             XtreamSource source = (XtreamSource) preference2;
-                            s7.f_2 accountInfo = new XtreamApi(httpClient, source, "ts").fetchAccountInfo();
-                            Account account = (Account) accountInfo.h;
-                            List servers = (List) accountInfo.i;
+                            kotlin.Pair accountInfo = new XtreamClient(httpClient, source, "ts").fetchAccountInfo();
+                            Account account = (Account) accountInfo.getFirst();
+                            List servers = (List) accountInfo.getSecond();
 
                             String streamFormat;
                             // "ts" is kept when the server list is empty or contains it. Only a
@@ -291,7 +291,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                                 if (profile != null) {
                                     List profiles = ProfileRepository.getProfiles();
                                     boolean exists = false;
-                                    if (profiles == null || !profiles.isEmpty()) {
+                                    if (profiles != null && !profiles.isEmpty()) {
                                         for (Object item : profiles) {
                                             if (h8.i_2.a(((Profile) item).id, id)) {
                                                 exists = true;
@@ -342,7 +342,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                 // goes with the SetupServer to a MultiStepCoroutine of mode 7.
                 case 4:
                     {
-                        p8.w_2 scope = (p8.w_2) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         j8.a_2.N(result);
                         while (p8.y_2.q(scope)) {
                             ServerSocket serverSocket = (ServerSocket) this.second;
@@ -370,13 +370,13 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                 // returns null for an unsuccessful response, a missing body or any thrown error.
                 case 5:
                     {
-                        p8.w_2 scope = (p8.w_2) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         j8.a_2.N(result);
                         TmdbClient tmdbClient = (TmdbClient) this.second;
                         b2.s_2 requestSource = (b2.s_2) this.third;
                         Object outcome;
                         try {
-                            y8.i0_2 response = tmdbClient.client.b(requestSource.i()).e();
+                            y8.i0_2 response = ProfileRepository.getHttpClient().b(requestSource.i()).e();
                             try {
                                 if (response.f()) {
                                     y8.l0_2 body = response.n;
@@ -405,13 +405,13 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                 // null when it is absent, "N/A", the body is missing, or anything fails.
                 case 6:
                     {
-                        p8.w_2 scope = (p8.w_2) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         j8.a_2.N(result);
                         TmdbClient tmdbClient = (TmdbClient) this.second;
                         y8.u_2 url = (y8.u_2) this.third;
                         Object imdbRating;
                         try {
-                            y8.z_2 client = tmdbClient.client;
+                            y8.z_2 client = ProfileRepository.getHttpClient();
                             Map headerMap = new LinkedHashMap<>();
                             String[] namesAndValues = new ArrayList<>(20).toArray(new String[0]);
                             y8.s_2 headers = new y8.s_2(namesAndValues);
@@ -451,7 +451,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                 // mode 10 with target third is handed to the scope.
                 case 7:
                     {
-                        p8.w_2 scope = (p8.w_2) this.first;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                         j8.a_2.N(result);
                         for (s7.f_2 entry : (Iterable<s7.f_2>) ((q0.s_2) this.second).e().c) {
                             Object key = entry.h;

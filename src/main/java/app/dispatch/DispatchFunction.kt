@@ -33,7 +33,7 @@ public class DispatchFunction(
                 n2.j_2(packed)
             }
             5 -> {
-                val systemService = (target as c0.o_2).b.context.getSystemService("input_method")
+                val systemService = (target as app.input.InputMethodHolder).view.context.getSystemService("input_method")
                 systemService as InputMethodManager
             }
             6 -> BaseInputConnection((target as c0.t_2).a, false)
@@ -109,7 +109,7 @@ public class DispatchFunction(
             }
             12 -> {
                 val recomposer = target as g0.t1_2
-                val awaiter: p8.j_2? = synchronized(recomposer.b) {
+                val awaiter: kotlinx.coroutines.CancellableContinuation<*>? = synchronized(recomposer.b) {
                     val pending = recomposer.u()
                     // Any state up to and including ShuttingDown throws here, still holding the
                     // lock, with recomposer.d as the cause.
@@ -123,7 +123,7 @@ public class DispatchFunction(
                 }
                 // The awaiter is resumed only after the lock on recomposer.b is released.
                 if (awaiter != null) {
-                    (awaiter as p8.k_2).m(s7.m_2.a)
+                    (awaiter as kotlin.coroutines.Continuation<Unit>).resumeWith(Result.success(Unit))
                 }
                 s7.m_2.a
             }
@@ -146,7 +146,7 @@ public class DispatchFunction(
                     null
                 }
             }
-            18 -> m.e_2.j((target as p8.w_2).e())
+            18 -> m.e_2.j((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
             19 -> {
                 (target as n.e_2).B.b()
                 true
@@ -211,8 +211,8 @@ public class DispatchFunction(
                 s7.m_2.a
             }
             23 -> {
-                val result = (target as r8.g_2).k()
-                (if (result !is r8.i_2) result else null) as p.k0_2?
+                val result = (target as kotlinx.coroutines.channels.ReceiveChannel<*>).tryReceive().getOrNull()
+                result as p.k0_2?
             }
             24 -> {
                 val holder = target as p0.b_2
@@ -252,7 +252,7 @@ public class DispatchFunction(
                                                 val slots = 8 - ((group - lastIndex).inv() ushr 31)
                                                 for (slot in 0 until slots) {
                                                     if ((word and 0xffL) < 128L) {
-                                                        callback.a(elements[(group shl 3) + slot])
+                                                        callback(elements[(group shl 3) + slot])
                                                     }
                                                     word = word shr 8
                                                 }

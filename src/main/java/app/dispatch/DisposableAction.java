@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.player.PlayerListener;
+import app.player.PlayerEventListener;
 
 /**
  * Undo step chosen by kind, each branch detaching listener from owner. Both fields are cast per
@@ -31,7 +31,7 @@ public final class DisposableAction implements g0.d0_2 {
 
             case 1: {
                 ExoPlayer player = (ExoPlayer) this.owner;
-                PlayerListener playerListener = (PlayerListener) this.listener;
+                PlayerEventListener playerListener = (PlayerEventListener) this.listener;
                 ((x3.z_2) player).P(playerListener);
 
                 return;

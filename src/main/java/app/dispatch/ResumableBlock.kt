@@ -9,23 +9,24 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
-import app.catalog.CatalogEntry
+import app.catalog.ContentRef
 import app.catalog.CatalogIndex
 import app.catalog.CatalogRepository
 import app.catalog.Content
 import app.catalog.ContentKind
-import app.catalog.ImportSucceeded
+import app.catalog.SetupState
+import app.catalog.ProfileRepository
 import app.catalog.M3uSource
 import app.catalog.SetupProfile
-import app.catalog.SetupServer
+import app.catalog.Resolver
 import app.catalog.SetupSource
-import app.catalog.TitleKeys
+import app.catalog.TitleLanguages
 import app.catalog.XtreamSource
 import app.lumen.tv.R
 import app.media.MediaLoader
 import app.tasks.BackgroundTask
 import app.tasks.ItemPredicate
-import app.ui.FocusRestore
+import app.ui.TabScreenKt
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,6 +37,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -57,7 +59,7 @@ class ResumableBlock(
     /** Checks the HTTP status of a response, then hands it to [next]. */
     constructor(next: suspend (w6.q) -> Any?) : this(null, next, 28)
 
-    override suspend fun invoke(input: Any?): Any? = when (kind) {
+    override suspend fun invoke(input: Any?): Any? { return when (kind) {
         0 -> {
             val pointerScope = captured as k1.w_2
             coroutineScope(
@@ -67,13 +69,13 @@ class ResumableBlock(
             Unit
         }
         1 -> {
-            g0.b_2.o(coroutineContext).A(g0.t0_2(c0.a_2.j, 0))
+            g0.b_2.o(coroutineContext).withFrameNanos(g0.t0_2(c0.a_2.j, 0))
             val flow = (captured as c0.e_2).i() ?: return Unit
             (flow as Flow<Any?>).collect(c0.b_2(0, arg as c0.o_2) as FlowCollector<Any?>)
         }
         2 -> {
             // Cursor blink: visible, then toggles every 500 ms; hidden again when cancelled.
-            val cursor = arg as c0.k_2
+            val cursor = arg as app.input.JobHolder
             val previous = captured as Job?
             if (previous != null) {
                 // The old blink job is cancelled and joined first, so its finally block cannot
@@ -82,19 +84,19 @@ class ResumableBlock(
                 previous.join()
             }
             try {
-                cursor.c.i(1.0f)
-                // When cursor.a is false, the cursor stays visible without blinking until
+                cursor.level.i(1.0f)
+                // When cursor.enabled is false, the cursor stays visible without blinking until
                 // cancelled.
-                if (!cursor.a) awaitCancellation()
+                if (!cursor.enabled) awaitCancellation()
                 while (true) {
                     delay(500L)
-                    cursor.c.i(0.0f)
+                    cursor.level.i(0.0f)
                     delay(500L)
-                    cursor.c.i(1.0f)
+                    cursor.level.i(1.0f)
                 }
             } finally {
                 // The cursor is always hidden on exit, including on cancellation.
-                cursor.c.i(0.0f)
+                cursor.level.i(0.0f)
             }
         }
         3 -> r1.d2_2.a(captured as c0.p_2, arg as c0.d_2)
@@ -107,7 +109,7 @@ class ResumableBlock(
         }
         5 -> {
             val scope = input as CoroutineScope
-            val query = CatalogRepository.normalizeQuery((arg as String).trim())
+            val query = TitleLanguages.normalizeKey((arg as String).trim())
             // Queries shorter than 2 characters after trimming and normalizing return an empty
             // list without starting any search.
             if (query.length < 2) return emptyList<Any?>()
@@ -115,7 +117,7 @@ class ResumableBlock(
             val searches = listOf(ContentKind.LIVE, ContentKind.MOVIE, ContentKind.SERIES).map { contentKind ->
                 scope.async(
                     p8.i0_2.a,
-                    block = c0.d_2(contentKind, query, null, 3) as suspend CoroutineScope.() -> List<Any?>
+                    block = { (app.input.BackgroundJob(3, null, null, contentKind, query).invoke(null) as Pair<*, *>).second as List<Any?> }
                 )
             }
             // If any search fails, awaitAll fails as a whole. Results are concatenated in LIVE,
@@ -130,31 +132,31 @@ class ResumableBlock(
             if (itemKind != ContentKind.MOVIE && itemKind != ContentKind.SERIES) return listOf(item)
             // A failed load counts as an empty catalog. The index is then rebuilt from that empty
             // list and cached, so only the item itself comes back.
-            val entries: List<CatalogEntry> =
-                runCatching { CatalogRepository.loadCatalog(itemKind) }.getOrDefault(emptyList())
+            val entries: List<ContentRef> =
+                runCatching { ProfileRepository.loadCatalog(itemKind) }.getOrDefault(emptyList())
             val title = item.title
-            val externalId = item.externalId
+            val externalId = item.tmdbId
             // The index is rebuilt only when the catalog list itself changed.
             val index = CatalogRepository.indexCache[itemKind]?.takeIf { it.items === entries }
                 ?: CatalogIndex(
                     entries,
-                    entries.mapNotNull { entry -> entry.content.externalId?.let { it to entry.content } }
+                    entries.mapNotNull { entry -> entry.content.tmdbId?.let { it to entry.content } }
                         .groupBy({ it.first }, { it.second }),
-                    entries.groupBy({ TitleKeys.normalize(it.content.title) }, { it.content }),
+                    entries.groupBy({ TitleLanguages.cleanTitle(it.content.title) }, { it.content }),
                 ).also { CatalogRepository.indexCache[itemKind] = it }
             val sameId = externalId?.let { index.byExternalId[it] } ?: emptyList()
-            val sameTitle = index.byTitle[TitleKeys.normalize(title)] ?: emptyList()
+            val sameTitle = index.byTitle[TitleLanguages.cleanTitle(title)] ?: emptyList()
             // When both items carry an external id, only equal ids match. Otherwise the variants
             // must agree or be missing, and the normalized titles must be equal. The item stays
             // first, and duplicates by key are dropped.
             val matches = (sameId + sameTitle).filter { other ->
-                itemKind == other.kind && if (externalId != null && other.externalId != null) {
-                    externalId == other.externalId
+                itemKind == other.kind && if (externalId != null && other.tmdbId != null) {
+                    externalId == other.tmdbId
                 } else {
-                    val ownVariant = TitleKeys.variantOf(item)
-                    val otherVariant = TitleKeys.variantOf(other)
+                    val ownVariant = TitleLanguages.detectYear(item)
+                    val otherVariant = TitleLanguages.detectYear(other)
                     (ownVariant == null || otherVariant == null || ownVariant == otherVariant) &&
-                        TitleKeys.normalize(title) == TitleKeys.normalize(other.title)
+                        TitleLanguages.cleanTitle(title) == TitleLanguages.cleanTitle(other.title)
                 }
             }
             (listOf(item) + matches).distinctBy { it.key() }
@@ -174,7 +176,7 @@ class ResumableBlock(
                     val sourceId = sourceJson.optString("id").takeUnless { it.isBlank() }
                     // An unknown type or an m3u entry with a blank url gives a null server, but
                     // the source is still kept.
-                    val server: SetupServer? = when (sourceJson.optString("type")) {
+                    val server: Resolver? = when (sourceJson.optString("type")) {
                         "xtream" -> XtreamSource(
                             sourceJson.optString("server").trim(),
                             sourceJson.optString("user").trim(),
@@ -188,13 +190,13 @@ class ResumableBlock(
                     SetupSource(sourceId, sourceJson.optString("name").take(40), server, sourceId)
                 }
                 // A missing "active" value defaults to 0.
-                SetupProfile(id, name, sources, profileJson.optInt("active", 0))
+                SetupProfile(id, name, ArrayList(sources), profileJson.optInt("active", 0))
             }
             CatalogRepository.saveProfiles(profiles)
         }
         8 -> {
             delay(50L)
-            FocusRestore.restore(captured as Map<Any?, Any?>, arg as MutableState<Any?>)
+            TabScreenKt.updateTabState(captured as Map<Any?, Any?>, arg as g0.w0_2)
             Unit
         }
         9 -> {
@@ -211,10 +213,10 @@ class ResumableBlock(
             t7.q.h0(items, ItemPredicate(2, arg))
             Unit
         }
-        11 -> c0.d_2.q(captured as Content, arg as Content)
+        11 -> app.input.BackgroundJob.loadDetails(captured as Content, arg as Content)
         12 -> {
             val message = arg as MutableState<String>
-            val sent = CatalogRepository.sendProblemReport()
+            val sent = ProfileRepository.sendProblemReport()
             // The message is replaced in both cases, so the outcome is always shown.
             message.value = if (sent) {
                 "Probl\u00e8me envoy\u00e9 : il appara\u00eet dans l'admin, rubrique \u00ab logs \u00bb."
@@ -226,7 +228,7 @@ class ResumableBlock(
         13 -> {
             // This runs only after a successful import. If it is cancelled during the 2.5 s wait,
             // the callback is skipped.
-            if (captured != ImportSucceeded) return Unit
+            if (captured != SetupState.Ok) return Unit
             delay(2500L)
             (arg as () -> Unit)()
             Unit
@@ -246,7 +248,7 @@ class ResumableBlock(
             // The background job runs only while g() is pending. It is cancelled whether g()
             // returns or throws.
             try {
-                (arg as r8.g_2).g() as p.k0_2
+                (arg as kotlinx.coroutines.channels.ReceiveChannel<*>).receive() as p.k0_2
             } finally {
                 job.cancel(null)
             }
@@ -257,7 +259,7 @@ class ResumableBlock(
             try {
                 // The loop stops once the scope is no longer active.
                 while (scope.coroutineContext.isActive) {
-                    val event = (state.f as r8.c_2).g() as p.k0_2
+                    val event = (state.f as kotlinx.coroutines.channels.ReceiveChannel<*>).receive() as p.k0_2
                     val first = (state.e as n2.c_2).w(p.j0_2.a)
                     val second = (state.e as n2.c_2).w(p.j0_2.b)
                     p.p0_2.b(state, state.b as p.m1_2, event, first, second)
@@ -295,7 +297,7 @@ class ResumableBlock(
             val recomposer = captured as g0.t1_2
             val view = arg as View
             try {
-                s8.t_2.f(recomposer.t, g0.q1_2(2, null, 0))
+                (recomposer.t as Flow<Any?>).first(g0.q1_2(2, null, 0) as suspend (Any?) -> Boolean)
             } finally {
                 // Detach the composition context only if it is still this recomposer.
                 if (r1.e3.b(view) == recomposer) {
@@ -310,7 +312,7 @@ class ResumableBlock(
             val popup = arg as r2.l_2
             while (scope.isActive) {
                 if (coroutineContext[r1.q1_2.h] != null) throw ClassCastException()
-                g0.b_2.o(coroutineContext).A(r2.d_2.j)
+                g0.b_2.o(coroutineContext).withFrameNanos(r2.d_2.j)
                 // Reposition the popup whenever its anchor moved on screen.
                 val location = popup.H
                 // The old position is copied out first because getLocationOnScreen overwrites the
@@ -326,9 +328,9 @@ class ResumableBlock(
         }
         25 -> (captured as b.n_2).h.i.collect(c0.b_2(3, arg as r7.m_2) as FlowCollector<Any?>)
         26 -> {
-            val channel = arg as r8.q
+            val channel = arg as kotlinx.coroutines.channels.SendChannel<Unit>
             // A failed send is wrapped into the result instead of being thrown.
-            val result = runCatching { channel.a(Unit) }
+            val result = runCatching { channel.send(Unit) }
             r8.j_2(result.fold(onSuccess = { Unit }, onFailure = { r8.h_2(it) }))
         }
         27 -> {
@@ -353,5 +355,5 @@ class ResumableBlock(
             val source = w6.n_2.b(fetcher, body) as p6.p_2
             r6.i_2(source, w6.n_2.f(fetcher.a_3, response.d.a()), p6.h_2.NETWORK)
         }
-    }
+    } }
 }

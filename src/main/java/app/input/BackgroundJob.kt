@@ -5,25 +5,23 @@ import android.view.ScrollCaptureSession
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
-import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.graphics.RectHelper_androidKt.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import app.catalog.ApiTask
-import app.catalog.CatalogTask
 import app.catalog.Content
 import app.catalog.ContentKind
-import app.catalog.DeviceCall
+import app.catalog.SyncCoroutine
 import app.catalog.MediaItem
 import app.catalog.Profile
 import app.catalog.ProfileRepository
-import app.catalog.RealtimeListener
-import app.catalog.SearchEntry
+import app.catalog.ContentRef
 import app.catalog.SortComparator
 import app.lumen.device.DeviceApiClient
 import app.sync.PositiveCheckCoroutine
@@ -32,9 +30,9 @@ import app.tasks.LoadTask
 import app.tasks.ScopeTask
 import app.tasks.TimedTask
 import app.tasks.ValueTask
-import app.ui.DetailsState
+import app.ui.Hero
 import app.ui.buildDetailsState
-import app.ui.resolveContent
+import app.ui.StateWrapper
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
@@ -103,7 +101,7 @@ class BackgroundJob(
                 var delayMs = 2000L
                 while (scope.isActive) {
                     val client = second as DeviceApiClient
-                    val listener = third as RealtimeListener
+                    val listener = third as (String, String, JSONObject) -> Any?
                     // Every stream failure is swallowed and retried. A successful connect resets
                     // the wait to 2000 ms.
                     runCatching { streamEvents(scope, client, listener) { delayMs = 2000L } }
@@ -118,13 +116,13 @@ class BackgroundJob(
             2 -> {
                 // Failures of the device call are ignored.
                 runCatching {
-                    val client = ProfileRepository.deviceClient()
+                    val client = ProfileRepository.getCloud()
                     val encodedSecond = ProfileRepository.encode(second as String)
                     val encodedThird = (third as String?)?.let { ProfileRepository.encode(it) }
-                    val profileName = ProfileRepository.currentProfile()?.name
+                    val profileName = ProfileRepository.getActiveProfile()?.name
                     withContext(
                         Dispatchers.IO,
-                        DeviceCall(client, first as String, encodedSecond, encodedThird, profileName, null)
+                        SyncCoroutine(client, first as String, encodedSecond, encodedThird, profileName, null)
                             as suspend CoroutineScope.() -> Any?
                     )
                 }
@@ -135,13 +133,13 @@ class BackgroundJob(
                 val query = third as String
                 // A failed lookup yields no results rather than an error. The title match is
                 // case-sensitive.
-                val entries = runCatching { ProfileRepository.searchEntries(contentKind) }.getOrDefault(emptyList())
+                val entries = runCatching { ProfileRepository.loadCatalog(contentKind) }.getOrDefault(emptyList())
                 val matches = entries.filter { entry ->
-                    entry.title.contains(query) &&
-                        !ProfileRepository.isHidden(contentKind, entry.content.category ?: "")
+                    entry.label.contains(query) &&
+                        !ProfileRepository.isCategoryHidden(contentKind, entry.content.categoryId ?: "")
                 }
                 val ranked = matches
-                    .sortedWith(SortComparator(1, SortComparator(0, query)) as Comparator<SearchEntry>)
+                    .sortedWith(SortComparator(1, SortComparator(0, query)) as Comparator<ContentRef>)
                     .take(200)
                 return Pair(contentKind, ranked.map { it.content })
             }
@@ -159,26 +157,26 @@ class BackgroundJob(
             }
             5 -> {
                 val item = second as Content?
-                val state = third as MutableState<DetailsState?>
+                val state = third as MutableState<Hero?>
                 if (item == null) {
                     state.value = null
                     return Unit
                 }
                 // A short wait before resolving; cancellation during it means nothing is loaded.
                 delay(120L)
-                val resolved = resolveContent(item)
+                val resolved = StateWrapper.episodeAsSeries(item)
                 // A result within 700 ms is shown directly. Otherwise a placeholder appears,
                 // followed by the full load.
                 val quick = withTimeoutOrNull(
                     700L,
-                    TimedTask(resolved, item, null, 11) as suspend CoroutineScope.() -> DetailsState?
+                    TimedTask(resolved, item, null, 11) as suspend CoroutineScope.() -> Hero?
                 )
                 if (quick != null) {
                     state.value = quick
                     return Unit
                 }
                 // Details already shown for this same item stay visible while the full load runs.
-                if (state.value?.contentId != item.id) {
+                if (state.value?.key != item.key()) {
                     state.value = buildDetailsState(item, null, null)
                 }
                 state.value = loadDetails(resolved, item)
@@ -200,8 +198,8 @@ class BackgroundJob(
                 var episodes: Map<*, *> = emptyMap<Any?, Any?>()
                 // Without a series id the result is an empty map.
                 if (seriesId != null) {
-                    val source = ProfileRepository.titleSource()
-                    episodes = source.episodes(seriesId, (third as IntState).intValue)
+                    val source = ProfileRepository.detailsLoader()
+                    episodes = source.getSeasonEpisodes(seriesId, (third as IntState).intValue)
                 }
                 scope.value = episodes
                 return Unit
@@ -255,8 +253,8 @@ class BackgroundJob(
                 val profile = second as Profile
                 val status = third as MutableState<String>
                 val result = runCatching {
-                    val client = ProfileRepository.deviceClient()
-                    withContext(Dispatchers.IO, DeviceTask(client, profile.id, null, 2) as suspend CoroutineScope.() -> Any?)
+                    val client = ProfileRepository.getCloud()
+                    withContext(Dispatchers.IO, SuspendTask(client, profile.id, null, 2) as suspend CoroutineScope.() -> Any?)
                     Unit
                 }
                 val error = result.exceptionOrNull()
@@ -283,7 +281,7 @@ class BackgroundJob(
                 durationScale.element = 1f
                 // This loop never returns; it ends only when the coroutine is cancelled.
                 while (true) {
-                    withInfiniteAnimationFrameNanos(FrameTask(second, third, durationScale, scope, 2) as (Long) -> Any?)
+                    withFrameNanos(FrameTask(second, third, durationScale, scope, 2) as (Long) -> Any?)
                     // Animations are disabled: wait until the scale becomes positive again
                     if (durationScale.element == 0f) {
                         snapshotFlow(ValueTask(18, scope) as () -> Float)
@@ -354,7 +352,7 @@ class BackgroundJob(
                     first as ScrollCaptureSession,
                     IntRect(area.left, area.top, area.right, area.bottom)
                 )
-                (third as Consumer<Rect>).accept(captured.toAndroidRect())
+                (third as Consumer<Rect>).accept(toAndroidRect(captured))
                 return Unit
             }
         }
@@ -385,14 +383,14 @@ class BackgroundJob(
     private fun streamEvents(
         scope: CoroutineScope,
         client: DeviceApiClient,
-        listener: RealtimeListener,
+        listener: (String, String, JSONObject) -> Any?,
         onConnected: () -> Unit
     ) {
         val request = Request.Builder()
-            .url(client.baseUrl() + "/api/realtime")
+            .url(client.baseUrl + "/api/realtime")
             .header("Accept", "text/event-stream")
             .build()
-        client.httpClient.newCall(request).execute().use { response ->
+        (client.fallbackItem as okhttp3.OkHttpClient).newCall(request).execute().use { response ->
             val source = response.body?.source() ?: return
             val dataBuffer = StringBuilder()
             var eventName = ""
@@ -413,16 +411,16 @@ class BackgroundJob(
                     if (eventName == "PB_CONNECT") {
                         val clientId = parsed.getString("clientId")
                         val topics = JSONArray().put("profiles/*")
-                        val device = client.device
+                        val device = client.previousItem as app.catalog.DeviceInfo?
                         if (device != null) topics.put("devices/" + device.id)
-                        client.launchTask(ApiTask(client, clientId, topics, 0))
+                        client.retryWithReauth(ApiTask(client, clientId, topics, 0))
                         onConnected()
                     } else {
                         // Events without a record object are skipped.
                         val record = parsed.optJSONObject("record") ?: continue
                         val collection = record.optString("collectionName")
                         val action = parsed.optString("action")
-                        listener.onRecord(collection, action, record)
+                        listener(collection, action, record)
                     }
                 }
             }
@@ -431,16 +429,16 @@ class BackgroundJob(
 
     companion object {
         @JvmStatic
-        suspend fun loadDetails(resolved: Content, item: Content): DetailsState {
-            val basic = ProfileRepository.titleSource().basicDetails(resolved)
-            val full = ProfileRepository.titleSource().fullDetails(resolved)
+        suspend fun loadDetails(resolved: Content, item: Content): Hero {
+            val basic = ProfileRepository.basicDetails(resolved)
+            val full = ProfileRepository.fullDetails(resolved)
             var media: MediaItem? = null
             // The extra catalog lookup runs only for movies and series with no full details;
             // otherwise full details win over basic.
             if (full == null && (item.kind == ContentKind.MOVIE || item.kind == ContentKind.SERIES)) {
                 media = withContext(
                     Dispatchers.IO,
-                    CatalogTask(item, null, 0) as suspend CoroutineScope.() -> MediaItem?
+                    { ProfileRepository.detailsLoader().getDetails(item) }
                 )
             }
             return buildDetailsState(item, full ?: basic, media)

@@ -8,7 +8,7 @@ import b2.l0_2;
 
 import e0.p0_2;
 
-import p8.m1_2;
+import kotlinx.coroutines.Job;
 
 public final class CancelListener implements CancellationSignal.OnCancelListener {
     public final int kind;
@@ -41,7 +41,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                     return;
                 }
             default:
-                ((m1_2) target).c(null);
+                ((Job) target).cancel(null);
                 return;
         }
     }

@@ -28,9 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import p8.m1_2;
+import kotlinx.coroutines.Job;
 import p8.r1_2;
-import p8.y0_2;
 import p8.y_2;
 
 import java.text.DateFormat;
@@ -49,7 +48,7 @@ import org.json.JSONObject;
  * One coroutine body shared by several tasks. kind picks the body, state holds the receiving scope
  * or a first argument, and captured holds the second value.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object state;
     public final Object captured;
@@ -166,9 +165,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         JobHolder holder = (JobHolder) captured;
                         // Taking the previous job out first hands it to the new block and leaves
                         // the slot empty while launching.
-                        y0_2 previous = (y0_2) holder.job.getAndSet(null);
+                        Job previous = (Job) holder.job.getAndSet(null);
                         AtomicReference job = holder.job;
-                        m1_2 launched = y_2.t(scope, null, new ResumableBlock(previous, holder, null, 2), 3);
+                        Job launched = y_2.t(scope, null, new ResumableBlock(previous, holder, 2), 3);
                         // Publishes only into an empty slot and retries if the slot is empty
                         // again. If it holds another job, result turns false and the launched job
                         // is not cancelled here.
@@ -187,7 +186,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         CoroutineScope scope = (CoroutineScope) state;
                         j8.a_2.N(o);
                         DeviceApiClient client = (DeviceApiClient) captured;
-                        DeviceCredentials credentials = ((DecorViewWrapper) client.settings).u();
+                        DeviceCredentials credentials = ((DecorViewWrapper) client.settings).loadCredentials();
                         DeviceCredentials effective = credentials == null ? DeviceApiClient.createDevice(client) : credentials;
                         JSONObject response;
                         try {
@@ -195,7 +194,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         } catch (StatusException exception) {
                             // Only a 400 counts as rejected credentials. Any other status
                             // propagates unchanged.
-                            if (exception.statusCode != 400) {
+                            if (exception.status != 400) {
                                 throw exception;
                             }
                             // The retry always registers a fresh device, even when the first
@@ -229,7 +228,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         String code = record.optString("code");
                         Intrinsics.checkNotNullExpressionValue(code, "optString(...)");
                         boolean approved = record.optBoolean("approved");
-                        String profile = JsonHelper.readString(record, "profile");
+                        String profile = JsonHelper.optStringOrNull(record, "profile");
                         // The result is also cached in previousItem, which kind 2 reads.
                         return client.previousItem = new DeviceInfo(id, code, approved, profile);
                     }

@@ -2,7 +2,7 @@ package app.player;
 
 import app.catalog.Content;
 
-import functions.Function0;
+import g8.Function0;
 import functions.Function1;
 
 import lang.UnitValue;

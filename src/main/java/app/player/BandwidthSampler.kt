@@ -14,7 +14,7 @@ class BandwidthSampler(
      */
     private val samples = ArrayDeque<Long?>()
 
-    suspend fun sample(state: MutableState<NetworkSnapshot?>) {
+    suspend fun sample(state: MutableState<LinkHealth?>) {
         // The result of the first measurement is discarded
         withContext(Dispatchers.IO) { NetworkDiagnostics.measureThroughput() }
         var tick = 0
@@ -29,7 +29,7 @@ class BandwidthSampler(
                 NetworkDiagnostics.readNetworkState(
                     context,
                     samples.filterNotNull().lastOrNull(),
-                    measuring = samples.isNotEmpty()
+                    samples.isNotEmpty()
                 )
             delay(2000)
         }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import deque.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -26,16 +26,16 @@ public final class BufferingTracker implements PlayerListener {
 
     public final ExoPlayer player;
 
-    public final IntentHolder stallState;
-    public final ArrayQueue stallEvents;
-    public final ArrayQueue rebufferTimes;
+    public final androidx.compose.runtime.MutableState<StreamHealth> health;
+    public final ArrayDeque<Long> stallEvents;
+    public final ArrayDeque<ThroughputSample> samples;
 
     public BufferingTracker(ExoPlayer player) {
         KotlinIntrinsics.checkParameter(player, "player");
         this.player = player;
-        this.stallState = Composables.mutableStateOf(null);
-        this.stallEvents = new ArrayQueue();
-        this.rebufferTimes = new ArrayQueue();
+        this.health = Composables.mutableStateOf(null);
+        this.stallEvents = new ArrayDeque<>();
+        this.samples = new ArrayDeque<>();
         ((PlayerImpl) player).listeners.add(this);
         resetState();
     }
@@ -44,8 +44,8 @@ public final class BufferingTracker implements PlayerListener {
         this.stallEvents.clear();
         // If the player is already in state 3, timing starts now. Otherwise 0 marks "not started".
         this.stallStartMs = ((PlayerImpl) this.player).getPlaybackState() == 3 ? SystemClock.elapsedRealtime() : 0L;
-        this.rebufferTimes.clear();
-        this.stallState.setValue(null);
+        this.samples.clear();
+        this.health.setValue(null);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BufferingTracker implements PlayerListener {
             return;
         }
         if (state == 2 && this.stallStartMs != 0L) {
-            this.rebufferTimes.addLast(now);
+            this.stallEvents.addLast(now);
         }
     }
 

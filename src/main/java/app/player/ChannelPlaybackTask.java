@@ -30,7 +30,7 @@ public final class ChannelPlaybackTask extends y7.i_2 implements g8.e_2 {
     public final g0.w0_2 resumePending;
     public final g0.w0_2 overlayState;
 
-    public ChannelPlaybackTask(Content content, List list, ExoPlayer exoPlayer, Playback playback, g0.w0_2 errorState, g0.b1_2 indexState, g0.b1_2 channelIndexState, g0.w0_2 resumePending, g0.w0_2 overlayState, g0.b1_2 hideTimer, w7.c_2 continuation) {
+    public ChannelPlaybackTask(Content content, List list, ExoPlayer exoPlayer, Playback playback, g0.w0_2 errorState, g0.b1_2 indexState, g0.b1_2 channelIndexState, g0.w0_2 resumePending, g0.w0_2 overlayState, g0.b1_2 hideTimer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.channel = content;
         this.channels = list;
@@ -46,14 +46,14 @@ public final class ChannelPlaybackTask extends y7.i_2 implements g8.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ChannelPlaybackTask channelPlaybackTask = (ChannelPlaybackTask) i((p8.w_2) obj, (w7.c_2) obj2);
-        s7.m_2 unit = s7.m_2.a;
+        ChannelPlaybackTask channelPlaybackTask = (ChannelPlaybackTask) i((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s7.m_2.a;
         channelPlaybackTask.l(unit);
         return unit;
     }
 
     @Override
-    public final w7.c_2 i(Object obj, w7.c_2 continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         g0.w0_2 overlayState = this.overlayState;
         g0.b1_2 hideTimer = this.hideTimer;
         return new ChannelPlaybackTask(this.channel, this.channels, this.player, this.resumeState, this.errorState, this.indexState, this.channelIndexState, this.resumePending, overlayState, hideTimer, continuation);
@@ -70,7 +70,7 @@ public final class ChannelPlaybackTask extends y7.i_2 implements g8.e_2 {
         this.indexState.i(0);
         String str = this.channel.url;
         ContentKind contentKind = this.channel.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         // Without a URL, only the error is set and the player is left untouched.
         if (str == null) {
             errorState.setValue("Lien de lecture introuvable");
@@ -81,7 +81,7 @@ public final class ChannelPlaybackTask extends y7.i_2 implements g8.e_2 {
             // without waiting for the result.
             DecorViewWrapper prefs = ProfileRepository.getPrefs();
             String channelKey = ((Content) this.channels.get(this.channelIndexState.h())).key();
-            SharedPreferences sharedPreferences = (SharedPreferences) prefs.h;
+            SharedPreferences sharedPreferences = (SharedPreferences) prefs.preferences;
             h8.i_2.d(sharedPreferences, "sp");
             SharedPreferences.Editor editor = sharedPreferences.edit();
             editor.putString("last_channel", channelKey);

@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.ui.GlassKt;
 import app.ui.TabScreenKt;
-import app.ui.TabScreenState;
-import app.ui.UiComponentsKt;
+import app.ui.Tab;
+import app.ui.StateWrapper;
 
 /**
  * Re-invokes the composable for id with the stored arguments. changed is always passed with its
@@ -30,16 +30,17 @@ public final class ComposeBlock implements g8.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                NetworkDiagnostics.ConnectionRow((LinkQuality) this.first, (String) this.second, (String) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));
+                NetworkDiagnostics.ConnectionRow((LinkQuality) this.first, (String) this.second, (String) this.third, (runtime.Composer2) obj, g0.b_2.B(this.changed | 1));
                 break;
             case 1:
-                TabScreenKt.TabRow((TabScreenState) this.first, (Map) this.second, (g8.c_2) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));
+                TabScreenKt.TabRow((Tab) this.first,
+ (Map) this.second, (g8.c_2) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));
                 break;
             case 2:
                 // second and first are passed in swapped order here. This matches the
                 // four-argument constructor, which stores the title in second and the modifier in
                 // first.
-                UiComponentsKt.SectionCard((String) this.second, (s0.p_2) this.first, (g8.c_2) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));
+                StateWrapper.SectionCard((String) this.second, (s0.p_2) this.first, (g8.c_2) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));
                 break;
             case 3:
                 GlassKt.glassBox((s0.p_2) this.first, (z0.k0_2) this.second, (o0.d_2) this.third, (g0.o_2) obj, g0.b_2.B(this.changed | 1));

@@ -6,7 +6,7 @@ import app.dispatch.ItemKeys;
 import app.ui.ChainListItemContent;
 import app.ui.ColorPalette;
 import app.ui.PlayerControls;
-import app.ui.TextKey;
+import app.ui.Tab;
 import brushes.BrushFactory;
 import collect.ListUtilsKt;
 import common.KeyValuePair;
@@ -43,7 +43,7 @@ import java.util.Map;
  * each branch casts them to its own types. A kind paired with objects of other types fails with
  * ClassCastException only when invoked, not when constructed. Every branch returns Unit.
  */
-public final class ComposeBlock2 implements Function1 {
+public final class ComposeBlock2 implements g8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,10 +55,10 @@ public final class ComposeBlock2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object a(Object p0) {
         int i = this.kind;
         long offset = 0L;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (i) {
@@ -72,7 +72,7 @@ public final class ComposeBlock2 implements Function1 {
                 return unit;
             case 1:
                 StateMap stateMap = (StateMap) obj2;
-                TextKey key = (TextKey) obj;
+                Tab key = (Tab) obj;
                 Measurable measurable = (Measurable) p0;
                 KotlinIntrinsics.checkParameterNotNull(measurable, "it");
                 Measurable parent = measurable.getParent();
@@ -100,7 +100,7 @@ public final class ComposeBlock2 implements Function1 {
                 MutableState columnState = (MutableState) obj;
                 LazyListScope lazyListScope2 = (LazyListScope) p0;
                 KotlinIntrinsics.checkParameterNotNull(lazyListScope2, "$this$LazyColumn");
-                function2.invoke(lazyListScope2, new Profile(columnState, 6));
+                function2.invoke(lazyListScope2, new PreferenceLambda((g0.w0_2) columnState, 6));
                 return unit;
             case 4:
                 List list = (List) obj2;

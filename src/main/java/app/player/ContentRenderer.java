@@ -62,7 +62,7 @@ public final class ContentRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int currentMode = mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Mode 0 draws the play or pause icon inside an animated scope. Any other mode draws the
         // check-mark card.
@@ -125,7 +125,7 @@ public final class ContentRenderer implements QuadFunction {
                 // The masked bits of changed decide whether the card is composed or its whole
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
-                    Modifier cardModifier = GlassKt.glassSurface(c_2.f(emptyModifier, 132), RoundedShapes.rounded(32), 0L, composer, 14);
+                    Modifier cardModifier = Modifier.of(GlassKt.glassBackground(c_2.f(emptyModifier, 132), RoundedShapes.rounded(32)));
                     MeasureRule measureRule = BoxLayout.measurePolicy(Alignment.center, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocal locals = composer.currentLocals();
@@ -151,7 +151,7 @@ public final class ContentRenderer implements QuadFunction {
                     Composables.update(composer, LayoutNodeKeys.setModifier, materialized);
                     VectorImage icon = CheckIcon.get();
                     Modifier iconModifier = c_2.f(emptyModifier, 56);
-                    long tint = TvColors.accent;
+                    long tint = TvColors.AccentOrange;
                     VectorImages.draw(icon, null, iconModifier, new TintFilter(5, tint), composer, 1573296);
                     // Closes the node opened above, so the icon drawn just before it sits inside
                     // the card.

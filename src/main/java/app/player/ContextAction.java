@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.catalog.Content;
 
-import app.ui.UiComponentsKt;
+import app.ui.StateWrapper;
 
 import functions.Function0;
 
 import lang.UnitValue;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements g8.a_2 {
 
     public final int mode;
     public final Context context;
@@ -23,20 +23,20 @@ public final class ContextAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // All four modes make the same call, so mode does not change behaviour.
         switch (mode) {
             case 0:
-                UiComponentsKt.openItem(this.context, this.target);
+                StateWrapper.toggleFavorite(this.context, this.target);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComponentsKt.openItem(this.context, this.target);
+                StateWrapper.toggleFavorite(this.context, this.target);
                 return UnitValue.INSTANCE;
             case 2:
-                UiComponentsKt.openItem(this.context, this.target);
+                StateWrapper.toggleFavorite(this.context, this.target);
                 return UnitValue.INSTANCE;
             default:
-                UiComponentsKt.openItem(this.context, this.target);
+                StateWrapper.toggleFavorite(this.context, this.target);
                 return UnitValue.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import lang.UnitValue;
 
 import runtime.IntState;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements g8.a_2 {
 
     public final int kind;
     public final int value;
@@ -27,9 +27,9 @@ public final class DeferredAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int currentKind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int currentValue = this.value;
         Object currentTarget = this.target;
         // Kind 0 calls the callback with value boxed as Integer and drops its result. Any other

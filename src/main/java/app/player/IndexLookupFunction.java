@@ -1,6 +1,6 @@
 package app.player;
 
-import app.catalog.Catalog;
+import app.catalog.UiMapper;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class IndexLookupFunction extends h8.j_2 implements g8.c_2 {
     }
 
     // The catalog argument is not used; this form always builds kind 3.
-    public IndexLookupFunction(Catalog catalog, List list) {
+    public IndexLookupFunction(UiMapper catalog, List list) {
         super(1);
         this.kind = 3;
         this.items = list;

@@ -3,7 +3,7 @@ package app.player;
 import app.ui.TextStyles;
 import app.ui.TvColors;
 import app.ui.TvComposables;
-import app.ui.UiComponentsKt;
+import app.ui.StateWrapper;
 
 /**
  * Draws one panel entry per index. TextItem becomes a header; LabeledOption and ToggleItem become
@@ -43,7 +43,7 @@ public final class ItemListContent extends h8.j_2 implements g8.g_2 {
             if (item instanceof TextItem) {
                 composer.T(249360180);
                 String message = ((TextItem) item).text;
-                b2.m0_2 smallStyle = TextStyles.caption;
+                b2.m0_2 smallStyle = TextStyles.CaptionStyle;
                 // The first entry gets no top padding and later headers get 18. For example, index
                 // 0 gives 0 and index 3 gives 18.
                 float fl = index == 0 ? (float) 0 : 18;
@@ -53,7 +53,7 @@ public final class ItemListContent extends h8.j_2 implements g8.g_2 {
             } else if (item instanceof LabeledOption) {
                 composer.T(249370395);
                 LabeledOption option = (LabeledOption) item;
-                UiComponentsKt.ClickableRow(option.onSelect, null, option.enabled, null, null, qModifier,
+                StateWrapper.ClickableBox((g8.a_2) option.onSelect, null, option.enabled, null, null, qModifier,
                         o0.j_2.d(679856151, new SettingsRowContent(0, option), composer), composer, 1572864, 26);
                 composer.p(false);
             } else {
@@ -68,7 +68,7 @@ public final class ItemListContent extends h8.j_2 implements g8.g_2 {
                 ToggleItem toggle = (ToggleItem) item;
                 // Toggle rows pass false as the third argument, where option rows pass
                 // option.enabled. Kind 1 expects a ToggleItem payload.
-                UiComponentsKt.ClickableRow(toggle.onFlip, null, false, null, null, qModifier,
+                StateWrapper.ClickableBox(toggle.onFlip, null, false, null, null, qModifier,
                         o0.j_2.d(1466206808, new SettingsRowContent(1, toggle), composer), composer, 1572864, 30);
                 composer.p(false);
             }

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import intrinsics.KotlinIntrinsics;
 
-public final class LabeledOption implements MenuOption {
+public final class LabeledOption implements PanelItem {
 
     public final String label;
 

@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1 {
         ItemList list = this.items;
         // The item count is read once here. ListKeys and ListRows get the same list, so their
         // indices match that count.
-        scope.items(list.size(), null, new ListKeys(list, 0), new ComposableLambda(-1091073711, true, new ListRows(list, this.padding, this.modifier)));
+        scope.items(list.size(), null, new IndexRemoveFunction(list, 0), new ComposableLambda(-1091073711, true, new ItemListContent(list, this.padding, (x0.q) this.modifier)));
         return UnitValue.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ public final class ListSectionBuilder implements Function1 {
     public final Object invoke(Object arg) {
         LazyScope scope = (LazyScope) arg;
         KotlinIntrinsics.checkParameter(scope, "$this$LazyColumn");
-        KeyFactory keyFactory = new KeyFactory(0);
+        ProfileRecord keyFactory = new ProfileRecord(0);
         List list = this.items;
         // The size is read once. KeyedLambda, SectionKeys and SectionRows all get the same list,
         // so their indices line up with this count.
         int size = list.size();
         KeyedLambda keys = new KeyedLambda(16, keyFactory, list);
-        SectionKeys sectionKeys = new SectionKeys(0, list);
-        SectionRows sectionRows = new SectionRows(list, this.spacing, this.modifier, this.onSelect, this.context);
+        IndexLookupFunction sectionKeys = new IndexLookupFunction(0, list);
+        OptionListContent sectionRows = new OptionListContent(list, this.spacing, (x0.q) this.modifier, (g8.c_2) this.onSelect, this.context);
         scope.items(size, keys, sectionKeys, new ComposableLambda(-1091073711, true, sectionRows));
         return UnitValue.INSTANCE;
     }

@@ -62,7 +62,7 @@ import java.util.Locale;
  * the stream, then an overall verdict line.
  */
 public abstract class NetworkDiagnostics {
-    public static final LazyValue defaultValue = AppUtils.createLazyInitializer(new Dp(7));
+    public static final LazyValue defaultValue = AppUtils.createLazyInitializer(() -> new Dp(7));
 
     /**
      * Bits of i carry caller change info per parameter: mask 6 for streamHealth and mask 48 for
@@ -98,7 +98,7 @@ public abstract class NetworkDiagnostics {
             int transportOrdinal = linkHealth.transport.ordinal();
             ValueTriple summary;
             if (transportOrdinal == 0) {
-                Integer signal = linkHealth.signalStrength;
+                Integer signal = linkHealth.rssi;
                 LinkQuality wifiQuality;
                 if (signal == null) {
                     wifiQuality = LinkQuality.Unknown;
@@ -125,7 +125,7 @@ public abstract class NetworkDiagnostics {
                 } else {
                     throw new UnmatchedCaseException();
                 }
-                Integer speed = linkHealth.linkSpeed;
+                Integer speed = linkHealth.linkMbps;
                 // An unknown speed is dropped, not printed, e.g. "Signal moyen · 72 Mb/s".
                 String wifiDetail = ListUtilsKt.joinToString(ArrayUtils.listOfNonNull(new String[]{signalLabel, speed != null ? speed.intValue() + " Mb/s" : missing}), " · ", null, null, null, 62);
                 summary = new ValueTriple(wifiQuality, "Wi-Fi", wifiDetail);
@@ -147,7 +147,7 @@ public abstract class NetworkDiagnostics {
             // without a latency means no reply.
             if (linkHealth.transport == NetworkTransport.None) {
                 internetVerdict = new KeyValuePair(LinkQuality.Poor, "Hors ligne");
-            } else if (!linkHealth.probed) {
+            } else if (!linkHealth.measured) {
                 internetVerdict = new KeyValuePair(LinkQuality.Unknown, "Mesure…");
             } else if (latency == null) {
                 internetVerdict = new KeyValuePair(LinkQuality.Poor, "Ne répond pas");
@@ -162,16 +162,16 @@ public abstract class NetworkDiagnostics {
             String internetDetail = (String) internetVerdict.second;
             KeyValuePair streamVerdict;
             // The stream stays Unknown while it is measured or when no stream data was passed.
-            if (streamHealth != null && !streamHealth.measuring) {
-                int stalls = streamHealth.stallCount;
-                long buffered = streamHealth.bufferedMs;
+            if (streamHealth != null && !streamHealth.warming) {
+                int stalls = streamHealth.stalls;
+                long buffered = streamHealth.aheadMs;
                 // Two or more stalls, or under 2 s buffered, is Poor. With a 5,000,000 required
                 // bitrate, a peak below 6,500,000 caps the verdict at Fair.
                 if (stalls < 2 && buffered >= 2000L) {
                     // good only with no single stall, enough buffer and peaks well above the need
                     if (stalls != 1 && buffered >= 6000L
-                            && !(streamHealth.requiredBitrate != null && streamHealth.peakBitrate != null
-                                    && streamHealth.peakBitrate.longValue() < streamHealth.requiredBitrate.longValue() * 13 / 10)) {
+                            && !(streamHealth.neededBps != null && streamHealth.peakBps != null
+                                    && streamHealth.peakBps.longValue() < streamHealth.neededBps.longValue() * 13 / 10)) {
                         streamVerdict = new KeyValuePair(LinkQuality.Good, describeRequirements(streamHealth));
                     } else {
                         streamVerdict = new KeyValuePair(LinkQuality.Fair, describeRequirements(streamHealth));
@@ -209,7 +209,7 @@ public abstract class NetworkDiagnostics {
             }
             LinkQuality verdictQuality = (LinkQuality) verdict.first;
             String verdictText = (String) verdict.second;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(GlassKt.glassSurface(androidx.compose.foundation.layout.c_2.i(modifier, 440), Shapes.rounded(22)), 18, 14);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.f(GlassKt.glassBackground(androidx.compose.foundation.layout.c_2.i(modifier, 440), Shapes.rounded(22)), 18, 14);
             HorizontalArrangement arrangement = Arrangements.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(7), Alignment.start, composer2, 6);
             int keyHash = composer2.compoundKeyHash;
@@ -264,7 +264,7 @@ public abstract class NetworkDiagnostics {
             BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, dotSize), verdictQuality.color, Shapes.CIRCLE), composer2, 0);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, dotSize));
             // An Unknown verdict is drawn in gray, not its own color.
-            TvComposables.StyledText(verdictText, TextStyles.metaStyle, null, 0, verdictQuality == LinkQuality.Unknown ? TvColors.TextGray : verdictQuality.color, composer2, 48, 12);
+            TvComposables.StyledText(verdictText, TextStyles.MetaStyle, null, 0, verdictQuality == LinkQuality.Unknown ? TvColors.TextGray : verdictQuality.color, composer2, 48, 12);
             // The two group ends close the row and then the column. They must match the two
             // startReusableNode calls.
             composer2.endGroup(true);
@@ -275,7 +275,7 @@ public abstract class NetworkDiagnostics {
         ScopeUpdate scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // A recomposition restart re-runs the card with the same arguments.
-            scopeUpdate.block = new Quality(streamHealth, modifier, i);
+            scopeUpdate.block = new SwitchableLambda(streamHealth, modifier, i);
         }
     }
 
@@ -312,8 +312,8 @@ public abstract class NetworkDiagnostics {
             Composables.setNodeProperty(composer2, LayoutNodeKeys.SET_MODIFIER, materialized);
             BoxLayout.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), linkQuality.color, Shapes.CIRCLE), composer2, 0);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 10));
-            TvComposables.StyledText(str, TextStyles.metaStyle, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 76), 0, 0L, composer2, ((changedFlags >> 3) & 14) | 432, 24);
-            TextStyle detailStyle = TextStyles.errorStyle;
+            TvComposables.StyledText(str, TextStyles.MetaStyle, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 76), 0, 0L, composer2, ((changedFlags >> 3) & 14) | 432, 24);
+            b2.m0_2 detailStyle = TextStyles.ErrorStyle;
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -386,11 +386,28 @@ public abstract class NetworkDiagnostics {
     }
 
     /**
+     * Internet probe: the time in milliseconds for a reply from the connectivity check address
+     * through the app's HTTP client, or null when no reply comes. Blocks; run it off the main
+     * thread.
+     */
+    public static final Long measureThroughput() {
+        long start = android.os.SystemClock.elapsedRealtime();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(PROBE_URL).head().build();
+        try (okhttp3.Response response = ((okhttp3.OkHttpClient) app.catalog.ProfileRepository.getHttpClient()).newCall(request).execute()) {
+            return Long.valueOf(android.os.SystemClock.elapsedRealtime() - start);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    private static final String PROBE_URL = "https://connectivitycheck.gstatic.com/generate_204";
+
+    /**
      * Produces text such as "besoin 4,5 Mb/s · pointes à 6,2 Mb/s · 8 s d'avance · 1 coupure".
      * Bitrates are divided by 1e6 and formatted in the French locale, hence the decimal comma.
      */
     public static final String describeRequirements(StreamHealth streamHealth) {
-        Long required = streamHealth.requiredBitrate;
+        Long required = streamHealth.neededBps;
         String missing = null;
         String needText;
         if (required != null) {
@@ -402,7 +419,7 @@ public abstract class NetworkDiagnostics {
         } else {
             needText = null;
         }
-        Long peak = streamHealth.peakBitrate;
+        Long peak = streamHealth.peakBps;
         String peakText;
         if (peak != null) {
             Object[] args = new Object[1];
@@ -414,8 +431,8 @@ public abstract class NetworkDiagnostics {
             peakText = null;
         }
         // Integer division truncates, so 2,999 ms reads "2 s d'avance".
-        String bufferText = streamHealth.bufferedMs / 1000 + " s d'avance";
-        int stalls = streamHealth.stallCount;
+        String bufferText = streamHealth.aheadMs / 1000 + " s d'avance";
+        int stalls = streamHealth.stalls;
         // The measuring note appears only when both bitrates are missing. Stalls are left out at 0
         // and take a plural "s" above 1.
         return ListUtilsKt.joinToString(ArrayUtils.listOfNonNull(new String[]{needText, peakText, needText == null && peakText == null ? "débit en mesure" : missing, bufferText,

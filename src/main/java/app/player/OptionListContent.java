@@ -3,7 +3,7 @@ package app.player;
 import android.content.Context;
 
 import app.catalog.Content;
-import app.ui.UiComponentsKt;
+import app.ui.StateWrapper;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class OptionListContent extends h8.j_2 implements g8.g_2 {
             Object selectAction = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (selectChanged || selectAction == empty) {
-                selectAction = new SelectIndexAction(onSelect, index);
+                selectAction = new DeferredAction(onSelect, index);
                 composer.d0(selectAction);
             }
             g8.a_2 onClick = (g8.a_2) selectAction;
@@ -71,11 +71,11 @@ public final class OptionListContent extends h8.j_2 implements g8.g_2 {
             boolean contextChanged = composer.i(context) | composer.g(content);
             Object contextAction = composer.H();
             if (contextChanged || contextAction == empty) {
-                contextAction = new ChannelContextAction(context, content, 0);
+                contextAction = new ContextAction(context, content, 0);
                 composer.d0(contextAction);
             }
 
-            UiComponentsKt.ChannelListItem(number, content, onClick, null, selected, (g8.a_2) contextAction, null,
+            StateWrapper.ChannelItem(number, content, onClick, null, selected, (g8.a_2) contextAction, null,
                     qModifier, composer, 0, 72);
             composer.p(false);
         } else {

@@ -111,7 +111,7 @@ public final class PlayerEventListener implements q3.m0_2 {
         // At the end of a non-live item, remember the position and move on to the next one
         if (i == 4 && content.kind != ContentKind.LIVE) {
             g0.c1_2 positionState = this.positionState;
-            ProfileRepository.saveResume(positionState.h(), positionState.h(), content);
+            ProfileRepository.saveProgress(positionState.h(), positionState.h(), content);
             // The index only advances while it is below the bound from i1.c_2.z(channels). At the
             // bound, the history tracker's undo() runs instead.
             if (channelIndex.h() < i1.c_2.z(this.channels)) {

@@ -1,6 +1,6 @@
 package app.player;
 
-import playback.PlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.Composables;
 import runtime.IntState;
@@ -11,7 +11,7 @@ import runtime.IntentHolder;
  */
 public abstract class PlayerHolder {
 
-    public static PlayerImpl player;
+    public static ExoPlayer player;
 
     public static final IntentHolder playerState = Composables.mutableStateOf(null);
     public static final IntentHolder visibleState = Composables.mutableStateOf(Boolean.FALSE);
@@ -23,7 +23,7 @@ public abstract class PlayerHolder {
      */
     public static void resetPlayer() {
         // A local copy, so release and the later clearing act on the same reference.
-        PlayerImpl current = player;
+        ExoPlayer current = player;
         if (current != null) {
             current.release();
         }

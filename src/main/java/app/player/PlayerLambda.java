@@ -140,7 +140,7 @@ public final class PlayerLambda implements g8.c_2 {
                 h8.i_2.e(focusState, "it");
                 // The text is cleared only when focus is lost. Gaining focus leaves it as it is.
                 if (!focusState.a()) {
-                    textHolder.value = null;
+                    textHolder.text = null;
                 }
                 return s7.m_2.a;
             }

@@ -21,7 +21,7 @@ public final class PlayerStateSetter implements g8.a_2 {
     @Override
     public final Object b() {
         int id = this.id;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         g0.w0_2 state = this.state;
         switch (id) {
             case 0:
@@ -32,7 +32,7 @@ public final class PlayerStateSetter implements g8.a_2 {
                 return unit;
             case 2: {
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                SharedPreferences sharedPreferences = (SharedPreferences) ProfileRepository.preferences().h;
+                SharedPreferences sharedPreferences = (SharedPreferences) ProfileRepository.getPrefs().preferences;
                 h8.i_2.d(sharedPreferences, "sp");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("setup_skipped", true);
@@ -47,7 +47,7 @@ public final class PlayerStateSetter implements g8.a_2 {
                 // new value, even if nothing else changed.
                 state.setValue(null);
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                g0.b1_2 refreshKey = ProfileRepository.refreshKey;
+                g0.b1_2 refreshKey = ProfileRepository.refreshVersion;
                 refreshKey.i(refreshKey.h() + 1);
                 return unit;
             }

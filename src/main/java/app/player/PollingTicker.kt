@@ -32,7 +32,7 @@ class PollingTicker(
             } while (true)
             2 -> {
                 delay(450)
-                state.value = ContentLocals.LocalContentSource
+                state.value = ContentLocals.LocalContentSource.value
             }
             else -> {
                 // Waits for each frame for as long as the coroutine is active

@@ -28,7 +28,7 @@ public final class PreferenceLambda implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        s7.m_2 m_2Var = s7.m_2.a;
+        kotlin.Unit m_2Var = s7.m_2.a;
         w0_2 mutableState = this.state;
         switch (this.mode) {
             case 0:
@@ -36,7 +36,7 @@ public final class PreferenceLambda implements c_2 {
                 boolean it = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(it));
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().value;
+                SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().preferences;
                 i_2.d(sp, "sp");
                 // Shares the "auto_quality" key with the manual variant pick, which writes false.
                 // The state is updated before the preference is written, and apply() writes in the
@@ -47,7 +47,7 @@ public final class PreferenceLambda implements c_2 {
                 boolean it2 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(it2));
                 ProfileRepository profileRepository2 = ProfileRepository.INSTANCE;
-                SharedPreferences sp2 = (SharedPreferences) ProfileRepository.getPrefs().value;
+                SharedPreferences sp2 = (SharedPreferences) ProfileRepository.getPrefs().preferences;
                 i_2.d(sp2, "sp");
                 // Persists the auto frame rate toggle under its own key. Modes 3 and 9 take a
                 // Boolean but only update state.

@@ -6,7 +6,7 @@ import app.ui.AppScreens;
 import app.ui.BrandingComponents;
 import app.ui.SearchScreenKt;
 
-import p8.p1_2;
+import kotlinx.coroutines.ThreadContextElement;
 
 /** Two-argument lambdas shared by several call sites; {@code kind} selects the body. */
 public final class ProfileRecord implements g8.e_2 {
@@ -37,7 +37,7 @@ public final class ProfileRecord implements g8.e_2 {
                     // each draw a screen with g0.b_2.B(1).
                     g0.o_2 composer = (g0.o_2) acc;
                     ((Integer) element).getClass();
-                    BrandingComponents.Branding(g0.b_2.B(1), composer);
+                    BrandingComponents.liveBadge(g0.b_2.B(1), composer);
                     return s7.m_2.a;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ProfileRecord implements g8.e_2 {
                 {
                     g0.o_2 composer = (g0.o_2) acc;
                     ((Integer) element).getClass();
-                    SearchScreenKt.SearchScreen(g0.b_2.B(1), composer);
+                    SearchScreenKt.SearchScreen(composer, g0.b_2.B(1));
                     return s7.m_2.a;
                 }
             case 6:
@@ -83,22 +83,22 @@ public final class ProfileRecord implements g8.e_2 {
                     return s7.m_2.a;
                 }
             case 8:
-                return ((w7.h_2) acc).D((w7.f_2) element);
+                return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext.Element) element);
             case 9:
-                return ((w7.h_2) acc).D((w7.f_2) element);
+                return ((kotlin.coroutines.CoroutineContext) acc).plus((kotlin.coroutines.CoroutineContext.Element) element);
             case 10:
                 {
                     // Returns acc unchanged; element is only cast.
                     Boolean flag = (Boolean) acc;
                     flag.booleanValue();
-                    w7.f_2 part = (w7.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     return flag;
                 }
             case 11:
                 {
                     // Counts elements. Starting from 0, three elements yield 3.
                     int count = (Integer) acc;
-                    w7.f_2 part = (w7.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     return count + 1;
                 }
             case 12:
@@ -106,9 +106,9 @@ public final class ProfileRecord implements g8.e_2 {
                     // Only p1_2 elements change acc. From 0, the first p1_2 replaces acc with
                     // itself. A later p1_2 finds a non-Integer acc, treats it as 1, and gives 2;
                     // the next gives 3.
-                    w7.f_2 part = (w7.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     Object result = acc;
-                    if (part instanceof p1_2) {
+                    if (part instanceof ThreadContextElement) {
                         Integer id = acc instanceof Integer ? (Integer) acc : null;
                         int value;
                         if (id != null) {
@@ -128,11 +128,11 @@ public final class ProfileRecord implements g8.e_2 {
                 {
                     // Keeps the first p1_2 element found. Once key is set, later elements leave it
                     // as it is.
-                    p1_2 key = (p1_2) acc;
-                    w7.f_2 part = (w7.f_2) element;
+                    ThreadContextElement key = (ThreadContextElement) acc;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     if (key == null) {
-                        if (part instanceof p1_2) {
-                            key = (p1_2) part;
+                        if (part instanceof ThreadContextElement) {
+                            key = (ThreadContextElement) part;
                         } else {
                             key = null;
                         }
@@ -142,14 +142,14 @@ public final class ProfileRecord implements g8.e_2 {
             case 14:
                 {
                     u8.v_2 state = (u8.v_2) acc;
-                    w7.f_2 part = (w7.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     return state;
                 }
             case 15:
                 {
                     // Joins elements with ", ". An empty acc folded over A and B gives "A, B".
                     String text = (String) acc;
-                    w7.f_2 part = (w7.f_2) element;
+                    kotlin.coroutines.CoroutineContext.Element part = (kotlin.coroutines.CoroutineContext.Element) element;
                     h8.i_2.e(text, "acc");
                     h8.i_2.e(part, "element");
                     return text.length() == 0 ? part.toString() : text + ", " + part;
@@ -157,28 +157,28 @@ public final class ProfileRecord implements g8.e_2 {
             default:
                 {
                     // Adds an element to a context, keeping the interceptor element last.
-                    w7.h_2 context = (w7.h_2) acc;
-                    w7.f_2 added = (w7.f_2) element;
-                    w7.h_2 result = added;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) acc;
+                    kotlin.coroutines.CoroutineContext.Element added = (kotlin.coroutines.CoroutineContext.Element) element;
+                    kotlin.coroutines.CoroutineContext result = added;
                     h8.i_2.e(context, "acc");
                     h8.i_2.e(result, "element");
-                    w7.h_2 rest = context.l(added.getKey());
-                    w7.i_2 empty = w7.i_2.h;
+                    kotlin.coroutines.CoroutineContext rest = context.minusKey(added.getKey());
+                    kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                     // If rest equals w7.i_2.h, the added element alone is returned.
                     if (rest != empty) {
-                        w7.d_2 interceptorKey = w7.d_2.h;
-                        w7.e_2 interceptor = (w7.e_2) rest.f(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) rest.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new w7.b_2(added, rest);
+                            result = new kotlin.coroutines.CombinedContext(rest, added);
                         } else {
                             // When an element is found under w7.d_2.h, it becomes the outer
                             // wrapper. The result is b_2(interceptor, b_2(added, remaining)), or
                             // b_2(interceptor, added) when nothing else remains.
-                            w7.h_2 remaining = rest.l(interceptorKey);
+                            kotlin.coroutines.CoroutineContext remaining = rest.minusKey(interceptorKey);
                             if (remaining == empty) {
-                                result = new w7.b_2(interceptor, result);
+                                result = new kotlin.coroutines.CombinedContext(result, interceptor);
                             } else {
-                                result = new w7.b_2(interceptor, new w7.b_2(added, remaining));
+                                result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(remaining, added), interceptor);
                             }
                         }
                     }

@@ -42,7 +42,7 @@ public final class SettingsLambda implements c_2 {
     @Override
     public final Object a(Object variant) {
         // Both modes return the same shared result object.
-        s7.m_2 m_2Var = s7.m_2.a;
+        kotlin.Unit m_2Var = s7.m_2.a;
         int i = this.mode;
         Object obj = this.callback;
         Object obj2 = this.qualityState;
@@ -62,7 +62,7 @@ public final class SettingsLambda implements c_2 {
                 // preferences. This way the choice is not overridden on the next session.
                 ms.setValue(Boolean.FALSE);
                 ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().value;
+                SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().preferences;
                 i_2.d(sp, "sp");
                 // Uses the same "auto_quality" key that the auto-quality toggle writes, so the
                 // toggle shows off after a manual pick.

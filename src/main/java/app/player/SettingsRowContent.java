@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.TextStyles;
 import app.ui.TvComposables;
-import app.ui.UiComponentsKt;
+import app.ui.StateWrapper;
 
 import g0.i1_2;
 
@@ -101,7 +101,7 @@ public final class SettingsRowContent implements g8.g_2 {
                         composer.p(true);
                         // changed << 9 & 0xe000 moves the color field from bits 4-6 to bits 13-15
                         // for StyledText. 0x30 is then ORed in.
-                        TvComposables.StyledText(option.label, TextStyles.body, null, 0, color, composer,
+                        TvComposables.StyledText(option.label, TextStyles.BodyStyle, null, 0, color, composer,
                                 changed << 9 & 0xe000 | 0x30, 12);
                         composer.p(true);
                     } else {
@@ -176,9 +176,9 @@ public final class SettingsRowContent implements g8.g_2 {
                             b.b_2.s(columnHash, composer, columnHash, setHash);
                         }
                         g0.b_2.y(composer, setModifier, columnMaterialized);
-                        TvComposables.StyledText(toggle.title, TextStyles.body, null, 0, color, composer,
+                        TvComposables.StyledText(toggle.title, TextStyles.BodyStyle, null, 0, color, composer,
                                 flags << 9 & 0xe000 | 0x30, 12);
-                        TvComposables.StyledText(toggle.caption, TextStyles.caption,
+                        TvComposables.StyledText(toggle.caption, TextStyles.CaptionStyle,
                                 androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 3, 0.0F, 0.0F, 13), 4,
                                 z0.s_2.b(color, 0.7F), composer, 3504, 0);
                         // This ends the column, so the spacer and the switch after it sit directly
@@ -187,7 +187,7 @@ public final class SettingsRowContent implements g8.g_2 {
                         t.c_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 14));
                         // flags << 3 & 0x70 moves the focus field from bits 1-3 to bits 4-6 for
                         // ToggleSwitch.
-                        UiComponentsKt.ToggleSwitch(toggle.on, focused, null, composer, flags << 3 & 0x70);
+                        StateWrapper.ToggleSwitch(toggle.on, focused, null, composer, flags << 3 & 0x70);
                         composer.p(true);
                     } else {
                         composer.N();
@@ -207,7 +207,7 @@ public final class SettingsRowContent implements g8.g_2 {
                         // Here payload must be a String. Kinds 0 and 1 cast it to LabeledOption
                         // and ToggleItem, so a kind paired with the wrong payload throws
                         // ClassCastException.
-                        TvComposables.StyledText((String) payload, TextStyles.body,
+                        TvComposables.StyledText((String) payload, TextStyles.BodyStyle,
                                 androidx.compose.foundation.layout.a_2.f(s0.m_2.b, 18, 10), 0, color, composer,
                                 changed << 9 & 0xe000 | 0x1b0, 8);
                     } else {

@@ -4,6 +4,7 @@ import app.catalog.Content
 import app.catalog.ProgramLoader
 import app.dispatch.ResumableBlock
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,21 +20,21 @@ class StationLoader(
     suspend fun load() {
         when (mode) {
             0 -> {
-                state.value = withContext(Dispatchers.IO) { ProgramLoader(source, null, 1).load() }
+                state.value = withContext(Dispatchers.IO, ProgramLoader(source, null, 1) as suspend CoroutineScope.() -> Any?)
             }
             1 -> {
-                state.value = withContext(Dispatchers.IO) { ProgramLoader(source, null, 0).load() }
+                state.value = withContext(Dispatchers.IO, ProgramLoader(source, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             2 -> {
                 // Unlike the other modes, this one runs on the Default dispatcher rather than IO.
-                state.value = withContext(Dispatchers.Default) { ResumableBlock(source, null, 6).load() }
+                state.value = withContext(Dispatchers.Default) { ResumableBlock(source, 6).invoke(null) }
             }
             3 -> {
                 // A null source skips loading. A null source or a null result both publish an
                 // empty list, never null.
                 val programs =
                     if (source != null) {
-                        withContext(Dispatchers.IO) { ProgramLoader(source, null, 1).load() }
+                        withContext(Dispatchers.IO, ProgramLoader(source, null, 1) as suspend CoroutineScope.() -> Any?)
                     } else {
                         null
                     }
@@ -42,7 +43,7 @@ class StationLoader(
             else -> {
                 val programs =
                     if (source != null) {
-                        withContext(Dispatchers.IO) { ProgramLoader(source, null, 1).load() }
+                        withContext(Dispatchers.IO, ProgramLoader(source, null, 1) as suspend CoroutineScope.() -> Any?)
                     } else {
                         null
                     }

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.Content;
-import app.catalog.Section;
+import app.catalog.Profile;
 import app.ui.Hero;
 import app.ui.TabScreenKt;
 import app.ui.Widgets;
@@ -44,7 +44,7 @@ public final class SwitchableLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Content item = (Content) this.first;
-                PlayerStats style = (PlayerStats) this.second;
+                StreamHealth style = (StreamHealth) this.second;
                 Composer2 composer = (Composer2) arg;
                 ((Integer) arg2).getClass();
                 // Kinds 0, 1 and 6 pass flags as a plain argument with fixed changed flags. Kinds
@@ -63,19 +63,19 @@ public final class SwitchableLambda implements Function2 {
                 break;
             }
             case 2: {
-                PlayerStats style = (PlayerStats) this.second;
+                StreamHealth style = (StreamHealth) this.second;
                 Modifier modifier = (Modifier) this.first;
                 Composer2 composer = (Composer2) arg;
                 ((Integer) arg2).getClass();
-                NetworkDiagnostics.ConnectionStatusPanel(style, modifier, composer, Composables.updateChangedFlags(this.flags | 1));
+                NetworkDiagnostics.NetworkStatusCard(style, modifier, composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 3: {
-                Section section = (Section) this.first;
+                Profile section = (Profile) this.first;
                 Function0 onNavigateToSettings = (Function0) this.second;
                 Composer2 composer = (Composer2) arg;
                 ((Integer) arg2).intValue();
-                TabScreenKt.TabContent(section, onNavigateToSettings, composer, Composables.updateChangedFlags(this.flags | 1));
+                TabScreenKt.ActionBar(section, (g8.a_2) onNavigateToSettings, composer, Composables.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 4: {
@@ -128,10 +128,10 @@ public final class SwitchableLambda implements Function2 {
     }
 
     /**
-     * For kind 2, first is the Modifier and second is the PlayerStats, the reverse of the
+     * For kind 2, first is the Modifier and second is the StreamHealth, the reverse of the
      * parameter order.
      */
-    public SwitchableLambda(PlayerStats second, Modifier first, int flags) {
+    public SwitchableLambda(StreamHealth second, Modifier first, int flags) {
         this.kind = 2;
         this.second = second;
         this.first = first;

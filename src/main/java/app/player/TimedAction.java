@@ -16,12 +16,12 @@ public final class TimedAction implements Function2 {
     public final long delayMs;
     public final boolean enabled;
     public final boolean visible;
-    public final PlayerStats style;
+    public final StreamHealth style;
 
     /**
      * ignored is not stored.
      */
-    public TimedAction(Content model, long timeoutMs, long delayMs, boolean enabled, boolean visible, PlayerStats style, int ignored) {
+    public TimedAction(Content model, long timeoutMs, long delayMs, boolean enabled, boolean visible, StreamHealth style, int ignored) {
         this.model = model;
         this.timeoutMs = timeoutMs;
         this.delayMs = delayMs;

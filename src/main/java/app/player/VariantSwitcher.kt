@@ -5,6 +5,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.catalog.Content
 import app.catalog.ChannelNameParser
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -15,14 +16,14 @@ import kotlinx.coroutines.delay
 class VariantSwitcher(
     private val autoSwitch: Boolean,
     private val current: app.catalog.Content,
-    private val stationSource: StreamHealthMonitor,
+    private val stationSource: BufferingTracker,
     private val player: ExoPlayer,
     private val autoSwitchEnabled: MutableState<Boolean>,
     private val variants: MutableState<List<app.catalog.Content>>,
-    private val onSwitch: Any?,
+    private val onSwitch: MutableIntState,
     private val currentName: MutableState<String?>,
-    private val currentState: MutableState<app.ui.ContentItemState>,
-    private val onVariantChange: Any?
+    private val currentState: MutableState<String?>,
+    private val onVariantChange: MutableIntState
 ) {
     private var lastCheckMillis: Long = 0L
     private var holdStartMillis: Long = 0L
@@ -35,7 +36,7 @@ class VariantSwitcher(
         val currentVariants = variants.value
         if (currentVariants.isEmpty()) return
         // The current variant must appear in the list for quality comparisons to apply.
-        val inCurrent = currentVariants.any { it.variantKey == current.variantKey }
+        val inCurrent = currentVariants.any { it.key() == current.key() }
         if (!inCurrent) return
         // A recent downgrade caps the quality until its time runs out
         val limit = PlayerUi.cachedSettings?.takeIf { SystemClock.elapsedRealtime() < PlayerUi.lastSyncTime }

@@ -168,6 +168,7 @@ class MultiTypeHolder(
         } as ArrayList<e_2>
 
         val batteryInfo = e_2(WeakReference(tableSaverListener), batteryInfo, timestamp)
+        var added = false
         if (batteryInfoList.isNotEmpty()) {
             for (i in batteryInfoList.indices) {
                 val saved = batteryInfoList[i]
@@ -181,11 +182,13 @@ class MultiTypeHolder(
                         // 插入到第一个不晚于当前时间戳的条目之前
                         batteryInfoList.add(i, batteryInfo)
                     }
+                    added = true
                     break
                 }
             }
-        } else {
-            //没有历史数据，直接添加
+        }
+        if (!added) {
+            // No history, or every saved entry is later: append at the end.
             batteryInfoList.add(batteryInfo)
         }
         trim()

@@ -4,7 +4,7 @@ public final class PositiveCheckCoroutine extends y7.i_2 implements g8.e_2 {
    public float value;
 
    @Override
-   public final w7.c_2 i(Object input, w7.c_2 completion) {
+   public final kotlin.coroutines.Continuation i(Object input, kotlin.coroutines.Continuation completion) {
       PositiveCheckCoroutine coroutine = new PositiveCheckCoroutine(2, completion);
       coroutine.value = ((Number)input).floatValue();
       return coroutine;
@@ -13,7 +13,7 @@ public final class PositiveCheckCoroutine extends y7.i_2 implements g8.e_2 {
    @Override
    public final Object g(Object input, Object completionArg) {
       float number = ((Number)input).floatValue();
-      w7.c_2 completion = (w7.c_2)completionArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       return ((PositiveCheckCoroutine)this.i(number, completion)).l(s7.m_2.a);
    }
 
@@ -24,7 +24,7 @@ public final class PositiveCheckCoroutine extends y7.i_2 implements g8.e_2 {
       return this.value > 0.0F;
    }
 
-   public PositiveCheckCoroutine(int arity, w7.c_2 completion) {
+   public PositiveCheckCoroutine(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 }

@@ -5,7 +5,7 @@ import app.sync.d_2;
 public final class ResetCoroutine extends y7.i_2 implements g8.c_2 {
    public final d_2 store;
 
-   public ResetCoroutine(d_2 store, w7.c_2 completion) {
+   public ResetCoroutine(d_2 store, kotlin.coroutines.Continuation completion) {
       super(1, completion);
       this.store = store;
    }
@@ -15,9 +15,9 @@ public final class ResetCoroutine extends y7.i_2 implements g8.c_2 {
     */
    @Override
    public final Object a(Object completionArg) {
-      w7.c_2 completion = (w7.c_2)completionArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       ResetCoroutine coroutine = new ResetCoroutine(this.store, completion);
-      s7.m_2 unit = s7.m_2.a;
+      kotlin.Unit unit = s7.m_2.a;
       coroutine.l(unit);
       return unit;
    }

@@ -49,16 +49,16 @@ class SuspendCallbackLambda(
     }
 
     private suspend fun runFlowCollect(result: Any?): Any? {
-        val flow = arg1 as r8.g_2
+        val flow = arg1 as kotlinx.coroutines.channels.ReceiveChannel<*>
         val iterator = flow.iterator()
-        while (iterator.b()) {
-            val item = iterator.c()
+        while (iterator.hasNext()) {
+            val item = iterator.next()
             // Prefer the newest element already waiting in the channel.
-            val state = flow.k()
-            // An r8.i_2 state means nothing newer is waiting, so the item just received is used.
-            val t = (if (state is r8.i_2) null else state) ?: item
+            val state = flow.tryReceive().getOrNull()
+            // A failed tryReceive means nothing newer is waiting, so the item just received is used.
+            val t = state ?: item
             p8.y_2.t(
-                scope as p8.w_2,
+                scope as kotlinx.coroutines.CoroutineScope,
                 null,
                 c0.d_2(t, arg2 as d_2, arg3 as g0.w0_2, arg4 as g0.w0_2, null, 12),
                 3,
@@ -71,8 +71,8 @@ class SuspendCallbackLambda(
         val dispatcher = arg3 as h0_2
         @Suppress("UNCHECKED_CAST")
         val callback = arg4 as suspend () -> Any?
-        val parent = (scope as p8.w_2).e().f(p8.t_2.i)
-        val job = g0_2(parent!! as p8.y0_2)
+        val parent = (scope as kotlinx.coroutines.CoroutineScope).coroutineContext[kotlinx.coroutines.Job]
+        val job = g0_2(f0.Default, parent!! as kotlinx.coroutines.Job)
         val atomic = dispatcher.a
         // Claim the slot before taking the lock, so a newer mutation can cancel the one that is
         // running or waiting.
@@ -80,7 +80,7 @@ class SuspendCallbackLambda(
             val current = atomic.get() as g0_2?
             if (current != null) {
                 val priority = f0.Default
-                if (priority < priority) {
+                if (priority < current.b) {
                     throw CancellationException("Current mutation had a higher priority")
                 }
             }
@@ -90,7 +90,7 @@ class SuspendCallbackLambda(
                 if (atomic.compareAndSet(current, job)) {
                     // Cancel the mutation that was running before this one.
                     if (current != null) {
-                        current.a.c(k1.v_2("Mutation interrupted", 1))
+                        current.a.cancel(CancellationException("Mutation interrupted"))
                     }
                     break@acquire
                 }
@@ -100,7 +100,7 @@ class SuspendCallbackLambda(
         val lock = dispatcher.b
         // The lock is released in the outer finally, after the slot is cleared, whether the
         // callback returns or throws.
-        lock.e()
+        lock.lock(null)
         try {
             try {
                 return callback()
@@ -118,7 +118,7 @@ class SuspendCallbackLambda(
     private suspend fun runRequest(result: Any?): Any? {
         val queue = arg0 as k1.w_2
         val task = v1_2(
-            scope as p8.w_2,
+            scope as kotlinx.coroutines.CoroutineScope,
             arg1 as g8.f_2,
             arg2 as g8.c_2,
             arg3 as g8.c_2,
@@ -133,7 +133,7 @@ class SuspendCallbackLambda(
     private suspend fun runViewBinding(result: Any?): Any? {
         val observer = arg3 as c3_2
         val owner = arg2 as androidx.lifecycle.u_2
-        var job: p8.y0_2? = null
+        var job: kotlinx.coroutines.Job? = null
         try {
             val config = (arg0 as h8.t_2).h as w1_2?
             job = if (config != null) {
@@ -144,7 +144,7 @@ class SuspendCallbackLambda(
                 // starts.
                 config.h.i((win.value as Number).toFloat())
                 p8.y_2.t(
-                    scope as p8.w_2,
+                    scope as kotlinx.coroutines.CoroutineScope,
                     null,
                     a0.z0_2(win, config, null, 23),
                     3,
@@ -154,14 +154,14 @@ class SuspendCallbackLambda(
             }
             val binding = arg1 as t1_2
             val frameClock = g0.b_2.o(coroutineContext)
-            p8.y_2.B(
+            kotlinx.coroutines.withContext(
                 binding.a,
-                a0.f0(binding, s1(binding, null), frameClock, null),
+                a0.f0(binding, s1(binding, null), frameClock, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
             )
         } finally {
             // Runs even if binding fails or is cancelled. The helper job is cancelled and the
             // observer is removed from the owner.
-            job?.c(null)
+            job?.cancel(null)
             owner.a().f(observer)
         }
         return Unit

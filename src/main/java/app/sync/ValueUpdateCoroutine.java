@@ -6,7 +6,7 @@ public final class ValueUpdateCoroutine extends y7.i_2 implements g8.c_2 {
    public final d_2 store;
    public final Object key;
 
-   public ValueUpdateCoroutine(d_2 store, Object key, w7.c_2 completion) {
+   public ValueUpdateCoroutine(d_2 store, Object key, kotlin.coroutines.Continuation completion) {
       super(1, completion);
       this.store = store;
       this.key = key;
@@ -17,9 +17,9 @@ public final class ValueUpdateCoroutine extends y7.i_2 implements g8.c_2 {
     */
    @Override
    public final Object a(Object completionArg) {
-      w7.c_2 completion = (w7.c_2)completionArg;
+      kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation)completionArg;
       ValueUpdateCoroutine coroutine = new ValueUpdateCoroutine(this.store, this.key, completion);
-      s7.m_2 unit = s7.m_2.a;
+      kotlin.Unit unit = s7.m_2.a;
       coroutine.l(unit);
       return unit;
    }

@@ -3,9 +3,9 @@ package app.ui;
 public final class ActionInvoker implements g8.a_2 {
     public final int kind;
     public final g8.c_2 action;
-    public final TabPage item;
+    public final Tab item;
 
-    public ActionInvoker(g8.c_2 action, TabPage item, int kind) {
+    public ActionInvoker(g8.c_2 action, Tab item, int kind) {
         this.kind = kind; this.action = action; this.item = item;
     }
 

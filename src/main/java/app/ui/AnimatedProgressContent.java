@@ -84,9 +84,9 @@ public final class AnimatedProgressContent implements g8.g_2 {
                 b.b_2.s(rowHash, composer2, rowHash, setCompositeKeyHash);
             }
             g0.b_2.y(composer2, setModifier, rowModifier);
-            StatusBadges.marker(0, composer2);
+            BrandingComponents.liveBadge(0, composer2);
             t.c_2.c(composer2, androidx.compose.foundation.layout.c_2.i(companion, 12));
-            TvComposables.StyledText(content.title, TextStyles.body, null, 0, 0L, composer2, 48, 28);
+            TvComposables.StyledText(content.title, TextStyles.BodyStyle, null, 0, 0L, composer2, 48, 28);
             // This p(true) closes the channel row; the later p(true) calls close the time row and
             // then the column.
             composer2.p(true);
@@ -96,7 +96,7 @@ public final class AnimatedProgressContent implements g8.g_2 {
                 long startMs = program.start;
                 composer2.T(1136061684);
                 String programTitle = program.title;
-                b2.m0_2 headingStyle = TextStyles.heading;
+                b2.m0_2 headingStyle = TextStyles.TitleStyle;
                 float topPadding = 8;
                 TvComposables.StyledText(programTitle, headingStyle, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, topPadding, 0.0F, 0.0F, 13), 0, 0L, composer2, 432,
                         24);
@@ -118,7 +118,7 @@ public final class AnimatedProgressContent implements g8.g_2 {
                 }
                 g0.b_2.y(composer2, setModifier, timeRowMaterialized);
                 String elapsedLabel = TvComposables.formatClock(startMs);
-                b2.m0_2 timeStyle = TextStyles.error;
+                b2.m0_2 timeStyle = TextStyles.ErrorStyle;
                 long textColor = TvColors.TextGray;
                 TvComposables.StyledText(elapsedLabel, timeStyle, null, 0, textColor, composer2, 24624, 12);
                 // Both values are milliseconds from the program start. The total is floored at 1,

@@ -57,7 +57,7 @@ public abstract class BrandingComponents {
         if (composer.K(changed & 1, changed != 0)) {
             // Alpha animates toward 0.45 using a duration value of 1100, under the labels "live"
             // and "pulse".
-            m.b0_2 alpha = m.e_2.d(m.e_2.l("live", composer), 0.45F, m.e_2.k(m.e_2.n(1100, 2, d3_2.b), 4), "pulse", composer);
+            m.b0_2 alpha = m.e_2.d(m.e_2.l("live", composer), 0.45F, m.e_2.k(m.e_2.n(1100, 2, SpringDefaults.defaultDuration), 4), "pulse", composer);
             z.d_2 shape = z.e_2.a;
             s0.m_2 modifierCompanion = s0.m_2.b;
             s0.p_2 clipped = h9.d_2.k(modifierCompanion, shape);
@@ -91,7 +91,7 @@ public abstract class BrandingComponents {
             // The layer block is rebuilt whenever the alpha state object changes, so it always
             // reads the current animation.
             if (alphaChanged || layerBlock == g0.k_2.a) {
-                layerBlock = new a0_2(alpha, 1);
+                layerBlock = new GraphicsLayerBlock(alpha, 1);
                 composer.d0(layerBlock);
             }
             dot(dotSize, androidx.compose.ui.graphics.a_2.a(modifierCompanion, (g8.c_2) layerBlock), composer, 6);

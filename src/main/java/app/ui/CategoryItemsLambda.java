@@ -107,7 +107,7 @@ public final class CategoryItemsLambda extends h8.j_2 implements g8.g_2 {
                             value$iv2 = new ContextAction(context3, c2, 3);
                             $composer3.d0(value$iv2);
                         }
-                        UiComponentsKt.MediaCard(c2, function0, null, (g8.a_2) value$iv2, null, 0.0f, $composer3, 0, 116);
+                        StateWrapper.MediaCard(c2, function0, null, (g8.a_2) value$iv2, null, 0.0f, $composer3, 0, 116);
                         $composer3.p(false);
                     } else {
                         $composer3.N();

@@ -30,7 +30,7 @@ public final class ChainListItemContent extends h8.j_2 implements g8.g_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         g0.r0_2 emptyValue2 = g0.k_2.a;
-        s7.m_2 unit2 = s7.m_2.a;
+        kotlin.Unit unit2 = s7.m_2.a;
         // kind picks the row type: 0 for episodes, 1 for categories, 2 for integer items, and any
         // other value for an autofill bounds request.
         switch (this.kind) {
@@ -95,7 +95,7 @@ public final class ChainListItemContent extends h8.j_2 implements g8.g_2 {
                         objRememberedValue = new SaveEpisodeAction(category, z, mutableState);
                         composer22.d0(objRememberedValue);
                     }
-                    UiComponentsKt.ClickableSurface((g8.a_2) objRememberedValue, null, false, null, null, null, o0.j_2.d(1730157976, new PlaylistCardContent(0, category, z), composer22), composer22, 1572864, 62);
+                    StateWrapper.ClickableBox((g8.a_2) objRememberedValue, null, false, null, null, null, o0.j_2.d(1730157976, new PlaylistCardContent(0, category, z), composer22), composer22, 1572864, 62);
                     composer22.p(false);
                 } else {
                     composer22.N();
@@ -130,10 +130,11 @@ public final class ChainListItemContent extends h8.j_2 implements g8.g_2 {
                     boolean zChanged3 = composer23.g(intState) | composer23.e(iIntValue11);
                     Object objRememberedValue3 = composer23.H();
                     if (zChanged3 || objRememberedValue3 == emptyValue2) {
-                        objRememberedValue3 = new SeasonSelectAction(iIntValue11, intState);
+                        objRememberedValue3 = new ProfileState(iIntValue11, intState);
                         composer23.d0(objRememberedValue3);
                     }
-                    CardsKt.ScaleCard(function0, null, null, (g8.c_2) objRememberedValue3, null, z.e_2.a, 1.06F, false,
+                    PlayerControls.PlayerButton(function0,
+ null, null, (g8.c_2) objRememberedValue3, null, z.e_2.a, 1.06F, false,
                             o0.j_2.d(1938751031, new SeasonCardContent(iIntValue11, intState), composer23), composer23, 114819072, 22);
                     composer23.p(false);
                 } else {

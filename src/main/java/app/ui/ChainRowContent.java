@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dispatch.ItemKeyFunction;
-import app.player.FoldOperation;
+import app.player.ProfileRecord;
 import app.player.IndexRemoveFunction;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ChainRowContent implements g8.c_2 {
         v.f_2 lazyListScope = (v.f_2) obj;
         h8.i_2.e(lazyListScope, "$this$LazyRow");
         // A new FoldOperation is made on every call and is used only by the key function.
-        FoldOperation foldOperation = new FoldOperation(3);
+        ProfileRecord foldOperation = new ProfileRecord(3);
         u7.b_2 channelProvider = this.$chs;
         lazyListScope.o(channelProvider.a(), new ItemKeyFunction(25, foldOperation, channelProvider), new IndexRemoveFunction(channelProvider, 1), new o0.d_2(-1091073711, true, new ChainItemContent(channelProvider, this.$displayName, this.$channelModel, this.$labels, this.$current$delegate, this.$startWithPlayer$delegate, this.$current$delegate$1)));
         return s7.m_2.a;

@@ -80,7 +80,7 @@ public final class ChannelItemContent extends h8.j_2 implements g8.g_2 {
                 interactionSource = new x0.q();
                 cache.put(id, interactionSource);
             }
-            UiComponentsKt.CategoryItem(title, isSelected, select, longPress, (x0.q) interactionSource, composer, 0);
+            StateWrapper.CategoryItem(title, isSelected, select, longPress, (x0.q) interactionSource, composer, 0);
             composer.p(false);
         }
         return s7.m_2.a;

@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements g8.e_2 {
     public final Object g(Object obj, Object obj2) {
         int caseId = this.caseIndex;
         g0.r0_2 emptyValue = g0.k_2.a;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseId) {
@@ -120,7 +120,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                     }
                     g0.b_2.y(composer2, q1.f_2.d, materialized);
                     composer2.T(1826497242);
-                    l2_2.a(headerData, composer2, 6);
+                    GlassKt.drawHazeSource(headerData, composer2, 6);
                     Object[] nextArray = new Object[0];
                     Object next3 = composer2.H();
                     // next3 is cached on the first pass only and never replaced, unlike the
@@ -130,25 +130,25 @@ public final class ComposableContentLambda implements g8.e_2 {
                         composer2.d0(next3);
                     }
                     g0.w0_2 required = (g0.w0_2) j8.a_2.C(nextArray, null, (g8.a_2) next3, composer2, 0, 6);
-                    j6.n1_2 profileRepository = j6.n1_2.a;
-                    Boolean valueOf = j6.n1_2.q();
+                    app.catalog.ProfileRepository profileRepository = app.catalog.ProfileRepository.INSTANCE;
+                    Boolean valueOf = app.catalog.ProfileRepository.allProfilesHaveSources();
                     boolean changed3 = composer2.g(required);
                     Object next4 = composer2.H();
                     if (changed3 || next4 == emptyValue) {
-                        next4 = new u_2(required, null, 0);
+                        next4 = new SetupRedirectTask(required, null, 0);
                         composer2.d0(next4);
                     }
                     g0.b_2.f(composer2, (g8.e_2) next4, valueOf);
-                    Boolean deepLinkValue = (Boolean) w1_2.b.getValue();
+                    Boolean deepLinkValue = (Boolean) DeepLinkHandler.setupRequested.getValue();
                     // Unboxing fails with a NullPointerException if the stored value is null.
                     deepLinkValue.booleanValue();
                     // This is true exactly when activeSource below is null, because both come from
-                    // j6.n1_2.s().
-                    Boolean valueOf2 = j6.n1_2.s() == null;
+                    // ProfileRepository.getActiveSource().
+                    Boolean valueOf2 = app.catalog.ProfileRepository.getActiveSource() == null;
                     boolean changed4 = composer2.g(required);
                     Object next5 = composer2.H();
                     if (changed4 || next5 == emptyValue) {
-                        next5 = new u_2(required, null, 1);
+                        next5 = new SetupRedirectTask(required, null, 1);
                         composer2.d0(next5);
                     }
                     g0.b_2.g(deepLinkValue, valueOf2, (g8.e_2) next5, composer2);
@@ -175,21 +175,21 @@ public final class ComposableContentLambda implements g8.e_2 {
                     } else {
                         composer2.T(1820282919);
                         composer2.p(false);
-                        j6.z_2 activeSource = j6.n1_2.s();
+                        app.catalog.IptvSource activeSource = app.catalog.ProfileRepository.getActiveSource();
                         if (activeSource == null) {
                             composer2.T(1827717463);
                             a.a_2.a(false, onBack, composer2, 0, 1);
-                            l2_2.c(null, composer2, 6);
-                            j6.g2_2 connectionState = j6.n1_2.w();
-                            // f2_2 and b2_2 share one view. A d2_2 with an empty t() list also
-                            // falls back to that view.
-                            if ((connectionState instanceof j6.f2_2) || (connectionState instanceof j6.b2_2)) {
+                            GlassKt.observeState(null, composer2, 6);
+                            app.catalog.StateReason connectionState = app.catalog.ProfileRepository.getDeviceState();
+                            // PairingCode and OfflineReason share one view. An ApprovedDevice with no
+                            // profiles also falls back to that view.
+                            if ((connectionState instanceof app.catalog.PairingCode) || (connectionState instanceof app.catalog.OfflineReason)) {
                                 composer2.T(-772319474);
                                 u1.p(connectionState, composer2, 0);
                                 composer2.p(false);
-                            } else if (connectionState instanceof j6.d2_2) {
+                            } else if (connectionState instanceof app.catalog.ApprovedDevice) {
                                 composer2.T(-772317363);
-                                if (j6.n1_2.t().isEmpty()) {
+                                if (app.catalog.ProfileRepository.getProfiles().isEmpty()) {
                                     composer2.T(-772316498);
                                     u1.p(connectionState, composer2, 0);
                                 } else {
@@ -218,8 +218,8 @@ public final class ComposableContentLambda implements g8.e_2 {
                             composer2.p(false);
                         } else {
                             composer2.T(1828140551);
-                            app.lumen.tv.R(-772311173, activeSource.a);
-                            w_2.c(onBack, composer2, 0);
+                            composer2.R(-772311173, activeSource.id);
+                            TabScreenKt.TabContent(onBack, composer2, 0);
                             composer2.p(false);
                             composer2.p(false);
                         }
@@ -250,11 +250,11 @@ public final class ComposableContentLambda implements g8.e_2 {
                 u1.k(firstArg, content, composer4, g0.b_2.B(49));
                 return unit;
             case 4:
-                j6.l_2 playback = (j6.l_2) firstArg;
+                app.catalog.Content playback = (app.catalog.Content) firstArg;
                 x0.q scope = (x0.q) secondArg;
                 g0.o_2 composer5 = (g0.o_2) obj;
                 ((Integer) obj2).intValue();
-                v0_2.a(playback, scope, composer5, g0.b_2.B(49));
+                MediaScreens.PlaybackActions(playback, scope, composer5, g0.b_2.B(49));
                 return unit;
             case 5:
                 String text = (String) firstArg;

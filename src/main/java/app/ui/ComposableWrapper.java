@@ -28,7 +28,7 @@ public final class ComposableWrapper implements g8.e_2 {
         // B always receives 1, and the stored flags go to MediaCard as its last argument. The
         // Integer argument is cast, so a non-Integer throws, but its value is unused.
         int $changed = g0.b_2.B(1);
-        UiComponentsKt.MediaCard(this.channel, this.background, this.modifier, this.leadingContent, this.trailingContent, this.weight, arrangement, $changed, this.flags);
+        StateWrapper.MediaCard(this.channel, this.background, this.modifier, this.leadingContent, this.trailingContent, this.weight, arrangement, $changed, this.flags);
         return s7.m_2.a;
     }
 

@@ -7,9 +7,9 @@ import x0.q
 // returns true as soon as the condition holds. Returns false when there is
 // no handle or the condition never holds; `polling` is always cleared.
 class ConditionPoller {
-    var handle: q? = null
-    var polling = false
-    var condition: () -> Boolean = { false }
+    @JvmField var handle: q? = null
+    @JvmField var polling = false
+    @JvmField var condition: () -> Boolean = { false }
 
     suspend fun awaitCondition(): Boolean {
         try {

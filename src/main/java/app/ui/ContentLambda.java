@@ -30,7 +30,7 @@ public final class ContentLambda implements g8.f_2 {
     @Override
     public final Object f(Object first, Object second, Object third) {
         int kind = this.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
@@ -63,18 +63,18 @@ public final class ContentLambda implements g8.f_2 {
                     b.b_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 g0.b_2.y(composer, q1.f_2.d, materialized);
-                TvComposables.StyledText("Une mise à jour de LumenTV est prête.", TextStyles.meta, null, 0, 0L, composer, 54, 28);
+                TvComposables.StyledText("Une mise à jour de LumenTV est prête.", TextStyles.MetaStyle, null, 0, 0L, composer, 54, 28);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 18));
-                // StreamKind is rebuilt only when the context differs from the remembered one or
+                // LaunchSettingsAction is rebuilt only when the context differs from the remembered one or
                 // nothing has been remembered yet. Otherwise the button keeps the same action
                 // object across recompositions.
                 boolean changed = composer.i(context);
                 Object remembered = composer.H();
                 if (changed || remembered == g0.k_2.a) {
-                    remembered = new StreamKind(context);
+                    remembered = new LaunchSettingsAction(context);
                     composer.d0(remembered);
                 }
-                UiComponentsKt.ActionButton("Installer", (g8.a_2) remembered, null, null, null, composer, 6, 60);
+                StateWrapper.ActionButton("Installer", (g8.a_2) remembered, null, null, null, composer, 6, 60);
                 composer.p(true);
                 return unit;
             }
@@ -142,16 +142,16 @@ public final class ContentLambda implements g8.f_2 {
                         composer.T(-2063984544);
                         // The start time is appended to the fixed prefix, so a change to
                         // formatClock's output shows up here verbatim.
-                        TvComposables.StyledText("Ensuite · ".concat(TvComposables.formatClock(program.start)), TextStyles.error, null, 0, TvColors.TextGray, composer, 24624, 12);
-                        TvComposables.StyledText(program.title, TextStyles.meta, null, 0, 0L, composer, 48, 28);
+                        TvComposables.StyledText("Ensuite · ".concat(TvComposables.formatClock(program.start)), TextStyles.ErrorStyle, null, 0, TvColors.TextGray, composer, 24624, 12);
+                        TvComposables.StyledText(program.title, TextStyles.MetaStyle, null, 0, 0L, composer, 48, 28);
                         composer.p(false);
                     } else {
                         composer.T(-2063812308);
-                        TvComposables.StyledText("Guide des programmes indisponible", TextStyles.error, null, 0, 0L, composer, 54, 28);
+                        TvComposables.StyledText("Guide des programmes indisponible", TextStyles.ErrorStyle, null, 0, 0L, composer, 54, 28);
                         composer.p(false);
                     }
                     composer.p(true);
-                    TvComposables.StyledText("OK plein écran  ·  Maintenir OK : Mes chaînes", TextStyles.error, null, 0, 0L, composer, 54, 28);
+                    TvComposables.StyledText("OK plein écran  ·  Maintenir OK : Mes chaînes", TextStyles.ErrorStyle, null, 0, 0L, composer, 54, 28);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -170,7 +170,7 @@ public final class ContentLambda implements g8.f_2 {
                     CatalogStats catalogStats = (CatalogStats) statsState.getValue();
                     if (catalogStats == null) {
                         composer.T(1540781991);
-                        TvComposables.StyledText("Comptage du catalogue complet…", TextStyles.body, null, 0, 0L, composer, 6, 28);
+                        TvComposables.StyledText("Comptage du catalogue complet…", TextStyles.BodyStyle, null, 0, 0L, composer, 6, 28);
                         composer.p(false);
                     } else {
                         composer.T(1540907510);
@@ -186,8 +186,8 @@ public final class ContentLambda implements g8.f_2 {
                         ProfileRepository profileRepository = ProfileRepository.INSTANCE;
                         // When isBlank holds, the card says TMDB posters are off. Otherwise it
                         // explains how titles are matched to TMDB.
-                        boolean isBlank = n8.i_2.b0((CharSequence) ProfileRepository.getTmdb().config.apiKey());
-                        TvComposables.StyledText(isBlank ? "Affiches et fiches TMDB désactivées." : "« Fiche TMDB » : titres que ton fournisseur relie à TMDB. Les autres sont cherchés par leur titre à l'affichage.", TextStyles.error, null, 3, 0L, composer, 3072, 20);
+                        boolean isBlank = n8.i_2.b0((CharSequence) ProfileRepository.tmdbKey());
+                        TvComposables.StyledText(isBlank ? "Affiches et fiches TMDB désactivées." : "« Fiche TMDB » : titres que ton fournisseur relie à TMDB. Les autres sont cherchés par leur titre à l'affichage.", TextStyles.ErrorStyle, null, 3, 0L, composer, 3072, 20);
                         composer.p(false);
                     }
                 } else {
@@ -198,7 +198,7 @@ public final class ContentLambda implements g8.f_2 {
             case 3: {
                 PlayerLambda player = (PlayerLambda) captured;
                 Throwable error = (Throwable) first;
-                w7.h_2 context = (w7.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Only the error is used here. The context in third is read but ignored.
                 player.onError(error);
                 return unit;
@@ -206,8 +206,8 @@ public final class ContentLambda implements g8.f_2 {
             case 4: {
                 x8.c_2 mutex = (x8.c_2) captured;
                 Throwable error = (Throwable) first;
-                s7.m_2 value = (s7.m_2) second;
-                w7.h_2 context = (w7.h_2) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // The mutex's field behind x8.c_2.h is cleared before mutex.f(null) is called, and
                 // this order is kept.
                 x8.c_2.h.set(mutex, null);
@@ -217,8 +217,8 @@ public final class ContentLambda implements g8.f_2 {
             default: {
                 x8.h_2 semaphore = (x8.h_2) captured;
                 Throwable error = (Throwable) first;
-                s7.m_2 value = (s7.m_2) second;
-                w7.h_2 context = (w7.h_2) third;
+                kotlin.Unit value = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 semaphore.c();
                 return unit;
             }

@@ -47,14 +47,14 @@ public final class ContentLambda2 implements functions.QuadFunction {
                 // separately.
                 if (composer.shouldExecute(intValue & 1, (intValue & 145) != 144)) {
                     boolean z2 = this.highlighted;
-                    long j = z2 ? graphics.Color.HIGHLIGHT : ThemeColors.INACTIVE;
+                    long j = z2 ? graphics.Color.HIGHLIGHT : TvColors.TextGray;
                     // Shifting right by 3 moves the Boolean's change bits into the first-argument
                     // slot for the payload call. For example, 32 becomes 4, which i & 14 keeps.
                     int i = intValue >> 3;
-                    long c = TvComposables.contentColor(z, j, composer, 0);
+                    long c = AnimationColors.inkColor(z, j, composer, 0);
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     float f = 1;
-                    ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, f), TvComposables.backgroundColor(z, z2, composer, 0), graphics.Graphics.DEFAULT_SHAPE);
+                    ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, f), AnimationColors.fillColor(z, z2, composer, 0), graphics.Graphics.DEFAULT_SHAPE);
                     layout.MeasurePolicy measurePolicy = containers.BoxLayout.measurePolicy(ui.Alignment.DEFAULT, false);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ContentLambda2 implements functions.QuadFunction {
                 }
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
                     boolean z4 = this.highlighted;
-                    long a = TvComposables.backgroundColor(z3, z4, composer2, 0);
+                    long a = AnimationColors.fillColor(z3, z4, composer2, 0);
                     shapes.Shape shape = graphics.Graphics.DEFAULT_SHAPE;
                     ui.ModifierCompanion modifier2 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier modifier3 = androidx.compose.foundation.a_2.b(modifier2, a, shape);
@@ -126,8 +126,8 @@ public final class ContentLambda2 implements functions.QuadFunction {
                     // The text colour follows the same rule as mode 1: HIGHLIGHT when highlighted,
                     // INACTIVE otherwise, passed through contentColor together with the Boolean
                     // argument.
-                    TextComposables.StyledText(text, typography.TextStyle.copy(TextStyles.LABEL, 0L, units.Units.sp(16), fonts.FontWeight.STRONG, null, 0L, 16777209), null, 0,
-                            TvComposables.contentColor(z3, z4 ? graphics.Color.HIGHLIGHT : ThemeColors.INACTIVE, composer2, 0), composer2, 0, 12);
+                    TvComposables.StyledText(text, typography.TextStyle.copy(TextStyles.LabelStyle, 0L, units.Units.sp(16), fonts.FontWeight.STRONG, null, 0L, 16777209), null, 0,
+                            AnimationColors.inkColor(z3, z4 ? graphics.Color.HIGHLIGHT : TvColors.TextGray, composer2, 0), composer2, 0, 12);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

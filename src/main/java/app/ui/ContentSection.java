@@ -27,7 +27,7 @@ public final class ContentSection implements functions.SuspendTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 functions.Function1 function1 = (functions.Function1) this.payload;
@@ -39,8 +39,8 @@ public final class ContentSection implements functions.SuspendTransform {
                 // The body is skipped only when the flags are exactly 16: the scope is unchanged
                 // and no rerun is forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    app.data.ProfileRepository profileRepository = app.data.ProfileRepository.INSTANCE;
-                    Iterable resumes = app.data.ProfileRepository.getResumes();
+                    app.catalog.ProfileRepository profileRepository = app.catalog.ProfileRepository.INSTANCE;
+                    Iterable resumes = app.catalog.ProfileRepository.getResumes();
                     ArrayList arrayList = new ArrayList<Object>();
                     for (Object obj4 : resumes) {
                         app.catalog.Resume resume = (app.catalog.Resume) obj4;
@@ -65,7 +65,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             remembered = new app.player.ComposeBlock2(2, arrayList, function1);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponentsKt.SectionCard("Reprendre la lecture", null, (functions.Function1) remembered, composer, 6);
+                        StateWrapper.SectionCard("Reprendre la lecture", null, (functions.Function1) remembered, composer, 6);
                     } else {
                         composer.startReplaceGroup(-1018359889);
                     }
@@ -85,14 +85,14 @@ public final class ContentSection implements functions.SuspendTransform {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     HistoryTracker historyTracker = (HistoryTracker) composer2.consume(TabScreenKt.defaultInsets);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
-                    app.data.ProfileRepository profileRepository2 = app.data.ProfileRepository.INSTANCE;
-                    Iterable content = app.data.ProfileRepository.getContent();
+                    app.catalog.ProfileRepository profileRepository2 = app.catalog.ProfileRepository.INSTANCE;
+                    Iterable content = app.catalog.ProfileRepository.getFavorites();
                     ArrayList arrayList2 = new ArrayList<Object>();
                     for (Object obj5 : content) {
-                        // Kinds are compared after mapping each item's kind through toKind. Mode 0
+                        // Kinds are compared after mapping each item's kind through normalizeKind. Mode 0
                         // instead compares resume kinds directly, with every non-movie kind
                         // treated as episode.
-                        if (app.catalog.JsonHelper.toKind(((app.catalog.Content) obj5).kind) == contentKind2) {
+                        if (app.catalog.JsonHelper.normalizeKind(((app.catalog.Content) obj5).kind) == contentKind2) {
                             arrayList2.add(obj5);
                         }
                     }
@@ -107,7 +107,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             composer2.updateRememberedValue(shelfBuilder);
                             remembered2 = shelfBuilder;
                         }
-                        UiComponentsKt.SectionCard("Ma liste", null, (functions.Function1) remembered2, composer2, 6);
+                        StateWrapper.SectionCard("Ma liste", null, (functions.Function1) remembered2, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(-737107848);
                     }
@@ -132,22 +132,22 @@ public final class ContentSection implements functions.SuspendTransform {
                         composer3.startReplaceGroup(1537309790);
                     } else {
                         composer3.startReplaceGroup(1537309791);
-                        DetailComposables.InfoRow("Source", iptvSource.name, composer3, 6);
+                        Widgets.InfoRow("Source", iptvSource.name, composer3, 6);
                     }
                     composer3.end(false);
                     // Exactly one branch renders: no source, an M3U playlist, missing account
                     // info, or the account details.
                     if (iptvSource == null) {
                         composer3.startReplaceGroup(742330410);
-                        TextComposables.StyledText("Aucune source configurée", TextStyles.BODY, null, 0, 0L, composer3, 6, 28);
+                        TvComposables.StyledText("Aucune source configurée", TextStyles.BodyStyle, null, 0, 0L, composer3, 6, 28);
                         composer3.end(false);
                     } else if (iptvSource.source instanceof app.catalog.M3uSource) {
                         composer3.startReplaceGroup(742333408);
-                        DetailComposables.InfoRow("Type", "Playlist M3U", composer3, 54);
+                        Widgets.InfoRow("Type", "Playlist M3U", composer3, 54);
                         composer3.end(false);
                     } else if (((app.catalog.Account) account.getValue()) == null) {
                         composer3.startReplaceGroup(742335734);
-                        TextComposables.StyledText("Informations du compte indisponibles", TextStyles.BODY, null, 0, 0L, composer3, 6, 28);
+                        TvComposables.StyledText("Informations du compte indisponibles", TextStyles.BodyStyle, null, 0, 0L, composer3, 6, 28);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1537672150);
@@ -160,7 +160,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             if (str == null) {
                                 str = "—";
                             }
-                            DetailComposables.InfoRow("Statut", str, composer3, 6);
+                            Widgets.InfoRow("Statut", str, composer3, 6);
                             Number number = account2.expires;
                             if (number != null) {
                                 long longValue = number.longValue();
@@ -173,7 +173,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             } else {
                                 str = "Jamais";
                             }
-                            DetailComposables.InfoRow("Expire le", str, composer3, 6);
+                            Widgets.InfoRow("Expire le", str, composer3, 6);
                             String str2 = account2.activeConnections;
                             if (str2 == null) {
                                 str2 = "?";
@@ -184,7 +184,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             }
                             // Missing counts fall back to "?". A known active count of 2 with no
                             // limit reads "2 / ?".
-                            DetailComposables.InfoRow("Connexions", str2 + " / " + str3, composer3, 6);
+                            Widgets.InfoRow("Connexions", str2 + " / " + str3, composer3, 6);
                         }
                         // These two ends close the inner group and the outer group of the account
                         // branch. Removing either one unbalances the groups.

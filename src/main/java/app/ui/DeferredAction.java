@@ -25,7 +25,8 @@ public final class DeferredAction implements g8.a_2 {
                 this.repository.pushItem(this.channel, this.items);
                 return s7.m_2.a;
             case 1:
-                HistoryTracker.enqueueWithPosition$default(this.repository, this.channel, this.items, 0L, 4);
+                HistoryTracker.enqueueWithPosition(
+this.repository, this.channel, this.items, 0L, 4);
                 return s7.m_2.a;
             case 2:
                 this.repository.pushItem(this.channel, this.items);

@@ -13,16 +13,16 @@ import app.catalog.Content;
 import app.catalog.ContentAction;
 import app.catalog.ContentKind;
 import app.catalog.Details;
-import app.catalog.EpisodeListContent;
+import app.catalog.ShelfBuilder;
 import app.catalog.MediaItem;
 import app.catalog.ProfileRepository;
 import app.catalog.Resume;
 import app.catalog.SortComparator;
 import app.catalog.Tag;
 import app.player.FocusRequestEffect;
-import app.player.SeasonTabsContent;
-import app.player.StationLoader;
-import app.player.VersionListContent;
+import app.player.ComposeBlock2;
+import app.player.PlayerEffectsKt;
+import app.player.SettingsLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,11 +44,11 @@ public abstract class DetailScreensKt {
         // The body is skipped only when (dirty & 3) == 2, that is, when the item check gave 2 and
         // bit 1 is clear.
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
-            HistoryTracker historyTracker = (HistoryTracker) composer.k(TabScreenKt.LocalHistoryTracker);
+            HistoryTracker historyTracker = (HistoryTracker) composer.k(TabScreenKt.defaultInsets);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean isSeries = item.kind == ContentKind.SERIES;
             int itemDirty = dirty & 0xe;
-            MediaItem mediaItem = UiComponentsKt.rememberMediaItem(item, composer, itemDirty | 0x30, 0);
+            MediaItem mediaItem = StateWrapper.resolveMetadata(item, composer, itemDirty | 0x30, 0);
             List availableSources = i1.c_2.I(item);
             String itemKey = item.key();
             // itemDirty is 4 only when the item check returned 4 and the caller set no other bit
@@ -58,10 +58,10 @@ public abstract class DetailScreensKt {
             Object rememberedSources = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (itemChanged || rememberedSources == empty) {
-                rememberedSources = new StationLoader(item, null, 2);
+                rememberedSources = PlayerEffectsKt.produceStation(item, 2);
                 composer.d0(rememberedSources);
             }
-            g0.w0_2 sourcesState = g0.b_2.t(availableSources, itemKey, (g8.e_2) rememberedSources, composer, 0);
+            g0.w0_2 sourcesState = g0.b_2.t(availableSources, itemKey, (kotlin.jvm.functions.Function2) rememberedSources, composer, 0);
             List sources = (List) sourcesState.getValue();
             boolean sourcesChanged = composer.g(sourcesState);
             Object rememberedTags = composer.H();
@@ -100,13 +100,13 @@ public abstract class DetailScreensKt {
                         found = candidateIterator.next();
                         candidate = (Content) found;
                         ProfileRepository repository = ProfileRepository.INSTANCE;
-                    } while (isSeries ? ProfileRepository.seriesResume(candidate.id) == null : ProfileRepository.resumeFor(candidate) == null);
+                    } while (isSeries ? ProfileRepository.seriesResume(candidate.id) == null : ProfileRepository.findSeriesOf(candidate) == null);
                     preferred = (Content) found;
                     if (preferred == null) {
                         ProfileRepository repository = ProfileRepository.INSTANCE;
                         // Without a preferred_language setting, the language match is skipped and
                         // selected stays item.
-                        String preferredLanguage = ((SharedPreferences) ProfileRepository.store().preferences).getString("preferred_language", null);
+                        String preferredLanguage = ((SharedPreferences) ProfileRepository.getPrefs().preferences).getString("preferred_language", null);
                         if (preferredLanguage != null) {
                             Iterator languageIterator = candidates.iterator();
                             Object match;
@@ -142,7 +142,7 @@ public abstract class DetailScreensKt {
             String selectedKey = selected.key();
             ProfileRepository repository = ProfileRepository.INSTANCE;
             // profileId is passed to the details state alongside selectedKey.
-            Integer profileId = ProfileRepository.currentProfile.h();
+            Integer profileId = ProfileRepository.refreshVersion.h();
             boolean selectedChanged = composer.g(selected);
             Object rememberedDetails = composer.H();
             g0.l2_2 sourcesListState;
@@ -151,19 +151,19 @@ public abstract class DetailScreensKt {
             } else {
                 sourcesListState = sourcesState;
                 // The details loader is rebuilt only when selected changes.
-                rememberedDetails = new StationLoader(selected, null, 1);
+                rememberedDetails = PlayerEffectsKt.produceStation(selected, 1);
                 composer.d0(rememberedDetails);
             }
             // Every reader of detailsState below treats a null value as not loaded yet.
-            g0.l2_2 detailsState = g0.b_2.u(null, selectedKey, profileId, (g8.e_2) rememberedDetails, composer, 6);
-            Hero hero = HeroKt.buildHero(item, mediaItem, (Details) detailsState.getValue());
+            g0.l2_2 detailsState = g0.b_2.u(null, selectedKey, profileId, (kotlin.jvm.functions.Function2) rememberedDetails, composer, 6);
+            Hero hero = HeroBuilderKt.buildDetailsState(item, (Details) detailsState.getValue(), mediaItem);
             Details details = (Details) detailsState.getValue();
             Map seasonMap;
             Collection seasonLists;
             List episodes;
             // Episodes are flattened in the map's iteration order, season after season. Missing
             // details or a missing season map give an empty list, never null.
-            if (details != null && (seasonMap = details.episodesBySeason) != null && (seasonLists = seasonMap.values()) != null) {
+            if (details != null && (seasonMap = details.seasons) != null && (seasonLists = seasonMap.values()) != null) {
                 Iterable seasonIterable = (Iterable) seasonLists;
                 ArrayList flattened = new ArrayList<>();
                 episodes = flattened;
@@ -178,8 +178,8 @@ public abstract class DetailScreensKt {
             }
             // A series resume is found by the selected version's id, and other kinds by the
             // selected Content.
-            Resume resume = isSeries ? ProfileRepository.seriesResume(selected.id) : ProfileRepository.resumeFor(selected);
-            boolean inMyList = ProfileRepository.isInMyList(item);
+            Resume resume = isSeries ? ProfileRepository.seriesResume(selected.id) : ProfileRepository.findSeriesOf(selected);
+            boolean inMyList = ProfileRepository.isFavorite(item);
             // The focus requester and its effect are created only when nothing is stored yet, so
             // they are not rebuilt when item changes.
             Object rememberedFocus = composer.H();
@@ -194,7 +194,7 @@ public abstract class DetailScreensKt {
                 composer.d0(rememberedEffect);
             }
             g0.b_2.f(composer, (g8.e_2) rememberedEffect, s7.m_2.a);
-            BackdropKt.Backdrop(hero, composer, 0);
+            GlassKt.observeState(hero, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             o1.i0_2 boxPolicy = t.p_2.d(s0.c_2.h, false);
             int boxHash = composer.P;
@@ -240,7 +240,7 @@ public abstract class DetailScreensKt {
             g0.b_2.y(composer, setModifier, columnMaterialized);
             float padding = TvComposables.horizontalPadding;
             s0.m_2 modifier = s0.m_2.b;
-            HeroKt.HeroArtwork(hero, androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 0.0F, 0.0F, 14), isSeries ? 2 : 5,
+            SectionComponentsKt.HeroCard(hero, androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 0.0F, 0.0F, 14), isSeries ? 2 : 5,
                     isSeries ? 84 : 110, composer, 48, 0);
             String castLine;
             // A non-empty cast list from mediaItem wins. An empty or missing list falls back to
@@ -289,9 +289,9 @@ public abstract class DetailScreensKt {
             composer.T(-774790546);
             int lineCount = infoLines.size();
             for (int index = 0; index < lineCount; index++) {
-                TvComposables.TvText((String) infoLines.get(index), TextStyles.label,
+                TvComposables.StyledText((String) infoLines.get(index), TextStyles.LabelStyle,
                         androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.i(modifier, TvComposables.horizontalPadding,
-                        6, 0.0F, 0.0F, 12), 560), 0, TvColors.secondary, composer, 25008, 8);
+                        6, 0.0F, 0.0F, 12), 560), 0, TvColors.TextGray, composer, 25008, 8);
             }
             composer.p(false);
             // The version picker appears only with more than one source and a non-empty tag map.
@@ -303,7 +303,7 @@ public abstract class DetailScreensKt {
                 boolean selectChanged = composer.g(chosenState) | composer.g(tagsState);
                 Object rememberedSelect = composer.H();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new VersionSelectLambda(chosenState, tagsState, 2);
+                    rememberedSelect = new PickerCallback(chosenState, tagsState, 2);
                     composer.d0(rememberedSelect);
                 }
                 VersionSection(versions, versionTags, currentKey, (g8.c_2) rememberedSelect, composer, 0);
@@ -379,7 +379,7 @@ public abstract class DetailScreensKt {
                     rememberedPlay = new ContentAction(nextEpisode, historyTracker, episodes, 4);
                     composer.d0(rememberedPlay);
                 }
-                UiComponentsKt.ActionButton(playLabel, (g8.a_2) rememberedPlay, null, playIcon, focusRequester, composer, 24576, 36);
+                StateWrapper.ActionButton(playLabel, (g8.a_2) rememberedPlay, null, playIcon, focusRequester, composer, 24576, 36);
                 composer.p(false);
             } else {
                 composer.T(7326010);
@@ -388,10 +388,10 @@ public abstract class DetailScreensKt {
                 boolean playChanged = composer.i(historyTracker) | composer.g(selected) | composer.g(resume);
                 Object rememberedPlay = composer.H();
                 if (playChanged || rememberedPlay == empty) {
-                    rememberedPlay = new PlayAction(historyTracker, selected, resume);
+                    rememberedPlay = new ItemAction(historyTracker, selected, resume);
                     composer.d0(rememberedPlay);
                 }
-                UiComponentsKt.ActionButton(playLabel, (g8.a_2) rememberedPlay, null, playIcon, focusRequester, composer, 24576, 36);
+                StateWrapper.ActionButton(playLabel, (g8.a_2) rememberedPlay, null, playIcon, focusRequester, composer, 24576, 36);
                 // Restarting from the beginning is offered only for non-series items with saved
                 // progress.
                 if (resume != null) {
@@ -428,10 +428,10 @@ public abstract class DetailScreensKt {
                     boolean restartChanged = composer.i(historyTracker) | composer.g(selected);
                     Object rememberedRestart = composer.H();
                     if (restartChanged || rememberedRestart == empty) {
-                        rememberedRestart = new RestartAction(historyTracker, selected, 1);
+                        rememberedRestart = new RefreshAction(historyTracker, selected, 1);
                         composer.d0(rememberedRestart);
                     }
-                    UiComponentsKt.ActionButton("Depuis le début", (g8.a_2) rememberedRestart, null, replayIcon, null, composer, 6, 52);
+                    StateWrapper.ActionButton("Depuis le début", (g8.a_2) rememberedRestart, null, replayIcon, null, composer, 6, 52);
                 } else {
                     composer.T(1070365);
                 }
@@ -446,10 +446,10 @@ public abstract class DetailScreensKt {
                 rememberedToggle = new MyListToggle(3, item);
                 composer.d0(rememberedToggle);
             }
-            UiComponentsKt.ActionButton(listLabel, (g8.a_2) rememberedToggle, null, listIcon, null, composer, 0, 52);
+            StateWrapper.ActionButton(listLabel, (g8.a_2) rememberedToggle, null, listIcon, null, composer, 0, 52);
             String trailer;
             if (mediaItem != null) {
-                trailer = mediaItem.trailer;
+                trailer = mediaItem.trailerKey;
             } else {
                 trailer = null;
             }
@@ -502,10 +502,10 @@ public abstract class DetailScreensKt {
                 boolean trailerChanged = composer.i(context) | composer.g(trailer);
                 Object rememberedTrailer = composer.H();
                 if (trailerChanged || rememberedTrailer == empty) {
-                    rememberedTrailer = new ContextAction(1, context, trailer);
+                    rememberedTrailer = new SwitchableAction(1, context, trailer);
                     composer.d0(rememberedTrailer);
                 }
-                UiComponentsKt.ActionButton("Bande-annonce", (g8.a_2) rememberedTrailer, null, movieIcon, null, composer, 6, 52);
+                StateWrapper.ActionButton("Bande-annonce", (g8.a_2) rememberedTrailer, null, movieIcon, null, composer, 6, 52);
                 composer.p(false);
             }
             composer.p(true);
@@ -514,11 +514,11 @@ public abstract class DetailScreensKt {
                 Details loaded = (Details) detailsState.getValue();
                 Map loadedSeasons;
                 if (loaded != null) {
-                    loadedSeasons = loaded.episodesBySeason;
+                    loadedSeasons = loaded.seasons;
                 } else {
                     loadedSeasons = null;
                 }
-                // Loaded episodesBySeason replaces the empty default map. Until details arrive,
+                // Loaded seasons replaces the empty default map. Until details arrive,
                 // seasons stays empty.
                 if (loadedSeasons != null) {
                     seasons = loadedSeasons;
@@ -539,7 +539,7 @@ public abstract class DetailScreensKt {
                     boolean clickChanged = composer.i(historyTracker) | composer.i(episodes);
                     Object rememberedClick = composer.H();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new EpisodePlayAction(historyTracker, episodes);
+                        rememberedClick = new PlayEpisodeReference(historyTracker, episodes);
                         composer.d0(rememberedClick);
                     }
                     EpisodeSelector(selected, seasons, resumeSeason, mediaId, (g8.c_2) (h8.g_2) rememberedClick, composer, 0);
@@ -550,7 +550,7 @@ public abstract class DetailScreensKt {
                     // loaded. While they are still null, nothing is shown.
                     if ((Details) detailsState.getValue() != null) {
                         composer.T(1754090045);
-                        TvComposables.TvText("Aucun épisode disponible chez ton fournisseur.", TextStyles.body,
+                        TvComposables.StyledText("Aucun épisode disponible chez ton fournisseur.", TextStyles.BodyStyle,
                                 androidx.compose.foundation.layout.a_2.i(modifier, TvComposables.horizontalPadding, 24, 0.0F, 0.0F, 12), 0, 0L, composer,
                                 438, 24);
                     } else {
@@ -621,10 +621,10 @@ public abstract class DetailScreensKt {
             if (infoChanged || rememberedInfo == empty) {
                 // The episode info is loaded per mediaId and selected season, starting from an
                 // empty map.
-                rememberedInfo = new BackgroundJob(mediaId, selectedSeason, null, 7);
+                rememberedInfo = new BackgroundJob(7, null, null, mediaId, selectedSeason);
                 composer.d0(rememberedInfo);
             }
-            g8.e_2 infoProducer = (g8.e_2) rememberedInfo;
+            kotlin.jvm.functions.Function2 infoProducer = (kotlin.jvm.functions.Function2) rememberedInfo;
             // dirty >> 6 & 0x70 moves the mediaId flags from the 0x1c00 slot into the 0x70 slot.
             // For example, 2048 >> 6 = 32. The trailing | 6 adds bits 2 and 4.
             g0.w0_2 infoState = g0.b_2.u(t7.t_2.h, mediaId, seasonKey, infoProducer, composer, dirty >> 6 & 0x70 | 6);
@@ -657,7 +657,7 @@ public abstract class DetailScreensKt {
             boolean tabsChanged = composer.i(seasons) | composer.g(selectedSeason);
             Object rememberedTabs = composer.H();
             if (tabsChanged || rememberedTabs == empty) {
-                rememberedTabs = new SeasonTabsContent(seasons, selectedSeason);
+                rememberedTabs = new ComposeBlock2(seasons, selectedSeason);
                 composer.d0(rememberedTabs);
             }
             a.a_2.c(tabsModifier, null, tabsPadding, tabsSpacing, null, null, false, null, (g8.c_2) rememberedTabs, composer, 24960, 490);
@@ -671,7 +671,7 @@ public abstract class DetailScreensKt {
             boolean listChanged = composer.i(seasons) | composer.g(selectedSeason) | composer.g(infoState) | (dirty & 0xe000) == 16384;
             Object rememberedList = composer.H();
             if (listChanged || rememberedList == empty) {
-                EpisodeListContent listContent = new EpisodeListContent(seasons, selectedSeason, infoState, onEpisodeClick, 3);
+                ShelfBuilder listContent = new ShelfBuilder(seasons, selectedSeason, infoState, onEpisodeClick, 3);
                 composer.d0(listContent);
                 rememberedList = listContent;
             }
@@ -684,7 +684,7 @@ public abstract class DetailScreensKt {
         g0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The caller's original changed flags are passed here, not dirty.
-            scopeUpdate.d = new ListLoader(item, seasons, resumeSeason, mediaId, onEpisodeClick, changed);
+            scopeUpdate.d = new SourceListContent(item, seasons, resumeSeason, mediaId, onEpisodeClick, changed);
         }
     }
 
@@ -784,10 +784,10 @@ public abstract class DetailScreensKt {
                 b.b_2.s(columnHash, composer, columnHash, setHash);
             }
             g0.b_2.y(composer, q1.f_2.d, columnMaterialized);
-            b2.m0_2 labelStyle = TextStyles.label;
+            b2.m0_2 labelStyle = TextStyles.LabelStyle;
             float padding = TvComposables.horizontalPadding;
             float spacing = 8;
-            TvComposables.TvText("Version", labelStyle, androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 0.0F, spacing, 6), 0, TvColors.secondary, composer,
+            TvComposables.StyledText("Version", labelStyle, androidx.compose.foundation.layout.a_2.i(modifier, padding, 0.0F, 0.0F, spacing, 6), 0, TvColors.TextGray, composer,
                     25014, 8);
             s0.p_2 rowModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             t.r0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(2);
@@ -797,7 +797,7 @@ public abstract class DetailScreensKt {
             boolean contentChanged = composer.i(sorted) | composer.i(tags) | (dirty & 0x380) == 256 | composer.i(versionNumbers) | (dirty & 0x1c00) == 2048;
             Object rememberedContent = composer.H();
             if (contentChanged || rememberedContent == empty) {
-                VersionListContent listContent = new VersionListContent(sorted, tags, selectedKey, versionNumbers, onSelect);
+                SettingsLambda listContent = new SettingsLambda(sorted, tags, selectedKey, versionNumbers, onSelect);
                 composer.d0(listContent);
                 rememberedContent = listContent;
             }
@@ -809,7 +809,7 @@ public abstract class DetailScreensKt {
         g0.o1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The caller's original changed flags are passed here, not dirty.
-            scopeUpdate.d = new PickerCallback(sources, tags, selectedKey, onSelect, changed);
+            scopeUpdate.d = new ActionLambda2(sources, tags, selectedKey, onSelect, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.Episode;
+import app.catalog.Content;
 import app.catalog.EpisodeMeta;
 import app.catalog.ProfileRepository;
 import app.catalog.Resume;
@@ -36,7 +36,7 @@ public final class EpisodeRowContent extends h8.j_2 implements g8.g_2 {
         if (!composer.K(dirty & 1, (dirty & 147) != 146)) {
             composer.N();
         } else {
-            Episode episode = (Episode) this.episodes.get(index);
+            Content episode = (Content) this.episodes.get(index);
             composer.T(1108107492);
             // The details map is looked up by the Integer episode number. A missing entry leaves
             // every field from the Episode itself.
@@ -97,19 +97,20 @@ public final class EpisodeRowContent extends h8.j_2 implements g8.g_2 {
                 }
             }
             ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-            Resume resume = ProfileRepository.getResume(episode);
+            Resume resume = ProfileRepository.findSeriesOf(episode);
             // progress stays null when no resume exists for this episode.
             Float progress = resume != null ? Float.valueOf(resume.progress()) : null;
             g8.c_2 onClick = this.onClick;
             boolean changed = composer.g(onClick) | composer.g(episode);
             Object nextSlot = composer.H();
-            // A new ClickAction is stored only when onClick or episode changed, or when the slot
+            // A new ItemClickAction is stored only when onClick or episode changed, or when the slot
             // is empty. Otherwise the stored one is reused.
             if (changed || nextSlot == g0.k_2.a) {
-                nextSlot = new ClickAction(onClick, episode, 2);
+                nextSlot = new ItemClickAction(onClick, episode, 2);
                 composer.d0(nextSlot);
             }
-            FocusKt.MediaCard(label, imageUrl, (g8.a_2) nextSlot, null, duration, progress, null, f, composer, 100663296, 712);
+            StateWrapper.PosterCard(label, imageUrl,
+ (g8.a_2) nextSlot, null, duration, progress, null, f, composer, 100663296, 712);
             String plot = episode.plot;
             if (meta != null) {
                 String overview = meta.overview;

@@ -24,7 +24,7 @@ public final class FavoriteAction implements kotlin.jvm.functions.Function0 {
         // Read before toggleFavorite runs, because the toggle flips the value. Reading it
         // afterwards would invert the check below.
         boolean isFavorite = app.catalog.ProfileRepository.isFavorite(content);
-        UiComponentsKt.toggleFavorite(this.context, content);
+        StateWrapper.toggleFavorite(this.context, content);
         // Removing an item while the favourites category is shown updates the state.
         if (isFavorite && kotlin.jvm.internal.Intrinsics.areEqual(this.category, "__favoris__")) {
             this.favoriteState.setValue(this.favoriteId);

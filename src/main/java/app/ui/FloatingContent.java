@@ -20,7 +20,7 @@ public final class FloatingContent implements g8.e_2 {
         // Bit 1 is always forced on in $changed before B. The second argument p2 is read but
         // ignored.
         int $dirty = g0.b_2.B(this.$changed | 1);
-        UiComponentsKt.FloatingCard(this.$archivePattern, this.$cardWidth, this.$cardHeight, composer, $dirty);
+        StateWrapper.FloatingCard(this.$archivePattern, this.$cardWidth, this.$cardHeight, composer, $dirty);
         return s7.m_2.a;
     }
 }

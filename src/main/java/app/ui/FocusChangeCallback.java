@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.state.StateReset;
+import app.dispatch.StateValueProvider;
 
 public final class FocusChangeCallback implements g8.c_2 {
     public final boolean $autoFocus;
-    public final FocusRequestState $myFocusedState;
+    public final ConditionPoller $myFocusedState;
     public final x0.q $observer;
     public final g8.c_2 $onFocusChanged;
     public final g0.w0_2 $state;
 
-    public FocusChangeCallback(boolean autoFocus, FocusRequestState myFocusedState, x0.q observer, g8.c_2 onFocusChanged, g0.w0_2 state) {
+    public FocusChangeCallback(boolean autoFocus, ConditionPoller myFocusedState, x0.q observer, g8.c_2 onFocusChanged, g0.w0_2 state) {
         this.$autoFocus = autoFocus;
         this.$myFocusedState = myFocusedState;
         this.$observer = observer;
@@ -28,17 +28,17 @@ public final class FocusChangeCallback implements g8.c_2 {
             state.setValue(focusState.b());
             boolean nowFocused = focusState.b();
             g8.c_2 onFocusChanged = this.$onFocusChanged;
-            FocusRequestState pending;
-            // Gaining focus saves the requester and a reset of state, then reports true, but only
+            ConditionPoller pending;
+            // Gaining focus saves the requester and a reader of state, then reports true, but only
             // with autoFocus set and the request not yet consumed. Any other gain reports nothing,
             // and a loss reports false.
-            if (nowFocused && $autoFocus && !(pending = this.$myFocusedState).consumed) {
-                StateReset reset = new StateReset(state, 5);
+            if (nowFocused && $autoFocus && !(pending = this.$myFocusedState).polling) {
+                StateValueProvider reset = new StateValueProvider(state, 1);
                 x0.q requester = this.$observer;
                 // remember the requester only while no focus request has been consumed yet
-                if (!pending.consumed) {
-                    pending.requester = requester;
-                    pending.onFocused = reset;
+                if (!pending.polling) {
+                    pending.handle = requester;
+                    pending.condition = (kotlin.jvm.functions.Function0) reset;
                 }
                 if (onFocusChanged != null) {
                     onFocusChanged.a(Boolean.TRUE);

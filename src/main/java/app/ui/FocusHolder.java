@@ -2,15 +2,15 @@ package app.ui;
 
 public final class FocusHolder {
     public final long key;
-    public final FocusArea state;
-    public final FocusRequestState focusState;
+    public final UiMarker state;
+    public final ConditionPoller focusState;
 
     /**
-     * Each holder gets its own new FocusRequestState. key and state are kept as given.
+     * Each holder gets its own new ConditionPoller. key and state are kept as given.
      */
-    public FocusHolder(long key, FocusArea state) {
+    public FocusHolder(long key, UiMarker state) {
         this.key = key;
         this.state = state;
-        this.focusState = new FocusRequestState();
+        this.focusState = new ConditionPoller();
     }
 }

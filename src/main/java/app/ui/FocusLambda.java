@@ -24,7 +24,7 @@ public final class FocusLambda implements g8.e_2 {
         this.this$0 = content;
     }
 
-    public FocusLambda(boolean selected, boolean focused, boolean pressed, TvViewModel viewModel, FocusHolder holder) {
+    public FocusLambda(boolean selected, boolean focused, boolean pressed, HistoryTracker viewModel, FocusHolder holder) {
         this.kind = 0;
         this.$selected = selected;
         this.$focused = focused;
@@ -38,7 +38,7 @@ public final class FocusLambda implements g8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    TvViewModel viewModel = (TvViewModel) this.$onFocus;
+                    HistoryTracker viewModel = (HistoryTracker) this.$onFocus;
                     FocusHolder holder = (FocusHolder) this.this$0;
                     g0.o_2 composer = (g0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -57,7 +57,7 @@ public final class FocusLambda implements g8.e_2 {
                         // The focus action is rebuilt when the view model or the holder changes,
                         // or when nothing is held yet.
                         if (invalidAction || action == g0.k_2.a) {
-                            action = new FocusAction(0, viewModel, holder);
+                            action = new SwitchableAction(0, viewModel, holder);
                             composer.d0(action);
                         }
                         TvScreensKt.NavigationFrame(selected, noneActive, pressed, (g8.a_2) action, o0.j_2.d(1453077922, new FocusContent(0, holder, viewModel), composer), composer, 24576);

@@ -66,15 +66,16 @@ public abstract class GlassKt {
                 composer.d0(rememberedValue);
             }
             t.c_2.c(composer, androidx.compose.ui.draw.a_2.b(fillMaxSize, (g8.c_2) rememberedValue));
-            g0.e1_2 heroState = HeroStore.current;
+            g0.e1_2 heroState = ContentLocals.LocalContentSource;
             Hero hero = (Hero) heroState.getValue();
             Hero hero2 = (Hero) heroState.getValue();
             Object rememberedValue2 = composer.H();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new PollingTicker(2, null, 2);
+                rememberedValue2 = app.player.PlayerEffectsKt.produceTicker(2);
                 composer.d0(rememberedValue2);
             }
-            ScreenComponents.heroBanner((Hero) g0.b_2.t(hero, hero2, (g8.e_2) rememberedValue2, composer, 0).getValue(), null, composer, 0);
+            Widgets.HeroBanner((Hero)
+ g0.b_2.t(hero, hero2, (kotlin.jvm.functions.Function2) rememberedValue2, composer, 0).getValue(), null, composer, 0);
             composer.p(true);
         } else {
             composer.N();

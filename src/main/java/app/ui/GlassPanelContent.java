@@ -52,7 +52,7 @@ public final class GlassPanelContent implements g8.f_2 {
                 composer2.p(false);
             } else if (list.isEmpty()) {
                 composer2.T(1600347795);
-                UiComponentsKt.LabeledText("Aucune cha\u00eene", null, null, composer2, 6, 6);
+                StateWrapper.LabeledText("Aucune cha\u00eene", null, null, composer2, 6, 6);
                 composer2.p(false);
             } else {
                 composer2.T(-1940344854);

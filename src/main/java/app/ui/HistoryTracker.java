@@ -35,14 +35,14 @@ public final class HistoryTracker {
     public final void push(final UiMarker entry) {
         // The polling flag is set on the top entry's poller, or on tabsMemory when the stack is
         // empty or that entry has none. This happens before the new entry is added.
-        final HeaderFooterSync last = (HeaderFooterSync) t7.l_2.s0(this.backStack);
+        final FocusHolder last = (FocusHolder) t7.l_2.s0(this.backStack);
         ConditionPoller memory;
-        if (last == null || (memory = last.polling) == null) {
+        if (last == null || (memory = last.focusState) == null) {
             memory = this.tabsMemory;
         }
         memory.polling = true;
         // Post-increment, so the first entry gets 0.
-        this.backStack.add(new HeaderFooterSync(this.sequence++, entry));
+        this.backStack.add(new FocusHolder(this.sequence++, entry));
     }
 
     public final void pushItem(Content item, List siblings) {
@@ -53,7 +53,7 @@ public final class HistoryTracker {
         if (item.kind == ContentKind.LIVE) {
             enqueueWithPosition(this, item, siblings, 0L, 4);
         } else if (item.kind == ContentKind.EPISODE && item.parentId != null) {
-            push(new DetailsState(UiKt.episodeAsSeries(item)));
+            push(new DetailsState(StateWrapper.episodeAsSeries(item)));
         } else {
             this.push(new DetailsState(item));
         }
@@ -84,13 +84,22 @@ public final class HistoryTracker {
         this.push(new Playback(i1.c_2.I(item), 0, startMs));
     }
 
+    /**
+     * Goes back to screen, the start screen (StartScreen.INSTANCE): the tab shell under the
+     * history, so every entry is undone.
+     */
+    public final void resetTo(UiMarker screen) {
+        while (undo()) {
+        }
+    }
+
     public final boolean undo() {
         // An empty stack is a no-op that returns false.
         if (this.backStack.isEmpty()) {
             return false;
         } else {
-            final HeaderFooterSync last = (HeaderFooterSync) this.backStack.remove(i1.c_2.z(this.backStack));
-            if (!(last.entry instanceof Playback)) {
+            final FocusHolder last = (FocusHolder) this.backStack.remove(i1.c_2.z(this.backStack));
+            if (!(last.state instanceof Playback)) {
                 this.forwardStack.add(last);
             }
 

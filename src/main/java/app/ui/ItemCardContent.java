@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.CachedIcons;
-import app.catalog.Movie;
+import app.catalog.Content;
 
 /**
  * Row for one ranked movie: position number, poster, title, and a star when favorite is true.
  */
 public final class ItemCardContent implements g8.g_2 {
     public final int $provider;
-    public final Movie $warm;
+    public final Content $warm;
     public final boolean $recentHistoryModel;
 
-    public ItemCardContent(int position, Movie movie, boolean favorite) {
+    public ItemCardContent(int position, Content movie, boolean favorite) {
         this.$provider = position;
         this.$warm = movie;
         this.$recentHistoryModel = favorite;
@@ -63,25 +63,25 @@ public final class ItemCardContent implements g8.g_2 {
             g0.b_2.y(composer, q1.f_2.d, materialized);
             // The position is printed as plain digits, e.g. 3 becomes "3", in a 36-wide slot at
             // 60% of the row color.
-            TextComponents.StyledText(String.valueOf($provider), TextStyles.display, androidx.compose.foundation.layout.c_2.i(componentModifier, 36), 0,
+            TvComposables.StyledText(String.valueOf($provider), TextStyles.TitleStyle, androidx.compose.foundation.layout.c_2.i(componentModifier, 36), 0,
                     z0.s_2.b(color, 0.6F), composer, 432, 8);
-            Movie movie = this.$warm;
-            String imageUrl = movie.imageUrl;
+            Content movie = this.$warm;
+            String imageUrl = movie.image;
             String title = movie.title;
             s0.p_2 posterModifier = h9.d_2.k(androidx.compose.foundation.layout.c_2.g(componentModifier, 64, 38), z.e_2.a(5));
-            long placeholderColor = TvColors.Surface;
+            long placeholderColor = TvColors.SurfaceMid;
             // The poster is fixed at 64 by 38 with corners rounded by 5.
-            UiComponentsKt.PosterImage(imageUrl, title, posterModifier, o1.i_2.b, 4, placeholderColor, true, composer, 1797120, 0);
+            StateWrapper.SectionHeader(imageUrl, title, posterModifier, o1.i_2.b, 4, placeholderColor, true, composer, 1797120, 0);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.i(componentModifier, 14));
             String label = movie.title;
-            b2.m0_2 bodyStyle = TextStyles.body;
+            b2.m0_2 bodyStyle = TextStyles.BodyStyle;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1.0 with fill true makes the title take all width left between the poster and
             // the optional star.
-            TextComponents.StyledText(label, bodyStyle, new LayoutWeightElement(1.0F, true), 0,
-                    AnimationColors.animatedInkColor(focused, 0L, composer, 2), composer, 48, 8);
+            TvComposables.StyledText(label, bodyStyle, new LayoutWeightElement(1.0F, true), 0,
+                    AnimationColors.inkColor(focused, 0L, composer, 2), composer, 48, 8);
             if ($recentHistoryModel) {
                 composer.T(-579336465);
                 // Builds the rounded star icon once and caches it.
@@ -115,9 +115,9 @@ public final class ItemCardContent implements g8.g_2 {
                     CachedIcons.star = star;
                 }
                 s0.p_2 starModifier = androidx.compose.foundation.layout.c_2.f(componentModifier, 18);
-                // The star follows focus like the title ink, starting from TvColors.Star rather
+                // The star follows focus like the title ink, starting from TvColors.AccentPink rather
                 // than 0.
-                long starColor = AnimationColors.animatedInkColor(focused, TvColors.Star, composer, 0);
+                long starColor = AnimationColors.inkColor(focused, TvColors.AccentPink, composer, 0);
                 r3.h_2.d(star, "Favori", starModifier, new z0.l_2(5, starColor), composer, 432);
             } else {
                 composer.T(-592787892);

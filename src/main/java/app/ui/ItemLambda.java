@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.catalog.CatalogItem;
+import app.catalog.Content;
 
 /**
- * kind 0 redraws an ItemRow and kind 1 a FocusableItem. $content holds a CatalogItem or an o0.d_2
+ * kind 0 redraws an ItemRow and kind 1 a FocusableItem. $content holds a Content or an o0.d_2
  * to match, and is cast back by kind.
  */
 public final class ItemLambda implements g8.e_2 {
@@ -19,7 +19,7 @@ public final class ItemLambda implements g8.e_2 {
     public final x0.q $requester;
     public final int $$default;
 
-    public ItemLambda(int changed, CatalogItem content, g8.a_2 onClick, s0.p_2 modifier, boolean enabled, g8.a_2 onFocus, g8.a_2 onLongClick, x0.q requester, int unused, int defaults) {
+    public ItemLambda(int changed, Content content, g8.a_2 onClick, s0.p_2 modifier, boolean enabled, g8.a_2 onFocus, g8.a_2 onLongClick, x0.q requester, int unused, int defaults) {
         this.kind = 0;
         this.$$changed = changed;
         this.$content = content;
@@ -50,12 +50,12 @@ public final class ItemLambda implements g8.e_2 {
         switch (kind) {
             case 0:
                 {
-                    CatalogItem item = (CatalogItem) $content;
+                    Content item = (Content) $content;
                     g0.o_2 composer = (g0.o_2) composerArg;
                     // For ItemRow, $$changed is passed as the first argument, the position, and
                     // the flags are a fixed value.
                     int changed = g0.b_2.B(1);
-                    ItemsKt.ItemRow(this.$$changed, item, this.$onClick, $modifier, $enabled, $onFocus, $onLongClick, $requester, composer, changed, $$default);
+                    StateWrapper.ChannelItem(this.$$changed, item, this.$onClick, $modifier, $enabled, $onFocus, $onLongClick, $requester, composer, changed, $$default);
                     break;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ItemLambda implements g8.e_2 {
                     g0.o_2 composer = (g0.o_2) composerArg;
                     // FocusableItem receives $$changed with its low bit forced on.
                     int changed = g0.b_2.B(this.$$changed | 1);
-                    ItemsKt.FocusableItem(this.$onClick, $modifier, $enabled, $onFocus, $onLongClick, $requester, content, composer, changed, $$default);
+                    StateWrapper.ClickableBox(this.$onClick, $modifier, $enabled, $onFocus, $onLongClick, $requester, content, composer, changed, $$default);
                     break;
                 }
         }

@@ -23,7 +23,7 @@ public final class LabelComposable implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
-        UiComponentsKt.LabeledText(this.title, this.subtitle, this.modifier, (runtime.Composer) obj, flags, this.defaults);
+        StateWrapper.LabeledText(this.title, this.subtitle, this.modifier, (runtime.Composer) obj, flags, this.defaults);
         return core.Unit.INSTANCE;
     }
 }

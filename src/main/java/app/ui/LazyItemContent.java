@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.actions.SelectItemAction;
-import app.catalog.CatalogItem;
+import app.common.SetValueAction;
+import app.catalog.Content;
 
 import java.util.List;
 import java.util.Map;
@@ -23,9 +23,9 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
     public final String $tag;
     public final g0.w0_2 $onItemClick;
     public final g0.w0_2 $onItemLongClick;
-    public final CatalogItem $previousItem;
+    public final Content $previousItem;
 
-    public LazyItemContent(List items, CatalogItem previousItem, Map animationKeys, TvViewModel itemPlacement, List itemKeys, Context context, String tag, g0.w0_2 onItemClick, g0.w0_2 onItemLongClick) {
+    public LazyItemContent(List items, Content previousItem, Map animationKeys, TvViewModel itemPlacement, List itemKeys, Context context, String tag, g0.w0_2 onItemClick, g0.w0_2 onItemLongClick) {
         super(4);
         this.$items = items;
         this.$previousItem = previousItem;
@@ -57,18 +57,18 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
         }
         boolean dirty = true;
         if (composer.K(changed & 1, (changed & 0x93) != 146)) {
-            CatalogItem item = (CatalogItem) this.$items.get(index);
+            Content item = (Content) this.$items.get(index);
             composer.T(669364416);
             // Positions count from 1, so index 0 shows position 1.
             int position = index + 1;
             m.l0_2 placementSpec = SpringDefaults.getMediumSpringSpec();
             m.l0_2 fadeSpec = SpringDefaults.getMediumSpringSpec();
             LazyLayoutAnimateItemElement animateElement = new LazyLayoutAnimateItemElement(placementSpec, fadeSpec);
-            String itemId = item.id();
-            CatalogItem previous = this.$previousItem;
+            String itemId = item.id;
+            Content previous = this.$previousItem;
             // A null previous item passes null in place of its id.
-            boolean isPrevious = h8.i_2.a(itemId, previous != null ? previous.id() : null);
-            String key = item.id();
+            boolean isPrevious = h8.i_2.a(itemId, previous != null ? previous.id : null);
+            String key = item.id;
             Map animationKeys = this.$animationKeys;
             // Requesters sit in the shared map, so a row keeps the same one across calls and list
             // moves. The first visit for an id creates and stores one. Items with duplicate ids
@@ -113,10 +113,10 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
             Object longClick = composer.H();
             if (invalidLongClick || longClick == empty) {
                 g0.w0_2 longClickState = this.$onItemLongClick;
-                longClick = new SelectItemAction(item, longClickState, 2);
+                longClick = new SetValueAction(item, longClickState, 2);
                 composer.d0(longClick);
             }
-            ItemsKt.ItemRow(position, item, onAction, animateElement, isPrevious, onClick, (g8.a_2) longClick, requester, composer, 0, 0);
+            StateWrapper.ChannelItem(position, item, onAction, animateElement, isPrevious, onClick, (g8.a_2) longClick, requester, composer, 0, 0);
             composer.p(false);
         } else {
             composer.N();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
-import app.catalog.Movie;
+import app.catalog.Content;
 import app.catalog.MovieInfo;
 import app.player.ContextAction;
 
@@ -66,7 +66,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                 // bits 2, 16 and 128 are set and bit 1 is clear.
                 if (composer.K(dirty & 1, (dirty & 147) != 146)) {
                     // idx must be a valid index into $items, or get throws.
-                    Movie movie = (Movie) this.$items.get(idx);
+                    Content movie = (Content) this.$items.get(idx);
                     composer.T(-1598701009);
                     // Bitwise | rather than || so every check runs even when an earlier one is
                     // already true.
@@ -98,7 +98,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                         composer.d0(clickFn);
                     }
 
-                    UiComponentsKt.MediaCard(movie, onAdd, null, onSelect2, (g8.a_2) clickFn, 0.0F, composer, 0, 100);
+                    StateWrapper.MediaCard(movie, onAdd, null, onSelect2, (g8.a_2) clickFn, 0.0F, composer, 0, 100);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -127,7 +127,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                 }
 
                 if (composer2.K(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    Movie movie2 = (Movie) ((ArrayList) this.$items).get(idx2);
+                    Content movie2 = (Content) ((ArrayList) this.$items).get(idx2);
                     composer2.T(168030546);
                     boolean onAddClick2 = composer2.i(recentHistory2) | composer2.g(movie2) | composer2.i(providers2);
                     Object addFn2 = composer2.H();
@@ -165,7 +165,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                         composer2.d0(clickFn2);
                     }
 
-                    UiComponentsKt.MediaCard(movie2, onAdd2, lazyLayoutAnimParentPreserveWatchHistory2, onSelect4, (g8.a_2) clickFn2, 0.0F, composer2, 0, 96);
+                    StateWrapper.MediaCard(movie2, onAdd2, lazyLayoutAnimParentPreserveWatchHistory2, onSelect4, (g8.a_2) clickFn2, 0.0F, composer2, 0, 96);
                     composer2.p(false);
                 } else {
                     composer2.N();
@@ -189,7 +189,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                 }
 
                 if (composer3.K(dirty3 & 1, (dirty3 & 147) != 146)) {
-                    Movie movie3 = (Movie) this.$items.get(idx3);
+                    Content movie3 = (Content) this.$items.get(idx3);
                     composer3.T(1120446742);
                     // An item whose key has no entry in the map draws nothing. Its group is still
                     // closed on the next line.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.catalog.Content;
-import app.player.FoldOperation;
+import app.player.ProfileRecord;
 import app.player.IndexLookupFunction;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class LazyListBuilder implements g8.c_2 {
     public final Object a(Object obj) {
         v.f_2 $this$LazyColumn = (v.f_2) obj;
         h8.i_2.e($this$LazyColumn, "$this$LazyColumn");
-        FoldOperation foldOperation = new FoldOperation(4);
+        ProfileRecord foldOperation = new ProfileRecord(4);
         List items = this.items;
         int size = items.size();
         a0.c1_2 keyLambda = new a0.c1_2(26, foldOperation, items);

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.catalog.ProfileRepository
 import app.catalog.Resolver
-import app.catalog.XtreamResolver
+import app.catalog.XtreamSource
 
 internal suspend fun saveLink(
     resolver: Resolver,
@@ -28,7 +28,7 @@ internal suspend fun saveLink(
         username.value = ""
         password.value = ""
         server.value = ""
-        if (manualKind.value == PlaylistFormat.M3u && resolver is XtreamResolver) "Lien converti en compte Xtream · $playlistName" else "Ajoutée et utilisée · $playlistName"
+        if (manualKind.value == PlaylistFormat.M3u && resolver is XtreamSource) "Lien converti en compte Xtream · $playlistName" else "Ajoutée et utilisée · $playlistName"
     }, onFailure = { error -> "Échec : ${error.message ?: error.javaClass.simpleName}" })
     finished.value = false
 }

@@ -15,7 +15,7 @@ internal suspend fun loadLiveItems(items: MutableState<List<Content>>) {
 
 internal suspend fun loadLiveItemsOnIo(items: MutableState<List<Content>?>) {
     // Errors thrown while reading are not caught here.
-    items.value = withContext(Dispatchers.IO) { readLiveLines() }
+    items.value = withContext(Dispatchers.IO) { ProfileRepository.loadChannels() }
 }
 
 internal suspend fun countCatalogItems(stats: MutableState<CatalogStats?>) {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.catalog.CatalogItem;
+import app.catalog.Content;
 import app.catalog.CatalogSection;
 import app.data.CatalogLoader;
 
 public final class LoadItemsContinuation extends y7.c_2 {
-    public CatalogItem L$0;
-    public CatalogItem L$1;
+    public Content L$0;
+    public Content L$1;
     public CatalogSection L$2;
     public CatalogSection L$3;
     public Object result;
@@ -21,7 +21,7 @@ public final class LoadItemsContinuation extends y7.c_2 {
         return CatalogLoader.loadItems(null, null, this);
     }
 
-    public LoadItemsContinuation(w7.c_2 completion) {
+    public LoadItemsContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import app.catalog.M3uSource;
 import app.catalog.Resolver;
-import app.catalog.XtreamApi;
+import app.catalog.XtreamClient;
 import app.catalog.XtreamSource;
 
 public final class LoginAction implements g8.a_2 {
    public final g0.w0_2 message;
    public final g0.w0_2 mode;
-   public final p8.w_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final g0.w0_2 server;
    public final g0.w0_2 session;
    public final g0.w0_2 store;
@@ -17,7 +17,7 @@ public final class LoginAction implements g8.a_2 {
    public final g0.w0_2 username;
    public final g0.w0_2 password;
 
-   public LoginAction(g0.w0_2 submitting, p8.w_2 scope, g0.w0_2 mode, g0.w0_2 server, g0.w0_2 username, g0.w0_2 password, g0.w0_2 url, g0.w0_2 message, g0.w0_2 store, g0.w0_2 session) {
+   public LoginAction(g0.w0_2 submitting, kotlinx.coroutines.CoroutineScope scope, g0.w0_2 mode, g0.w0_2 server, g0.w0_2 username, g0.w0_2 password, g0.w0_2 url, g0.w0_2 message, g0.w0_2 store, g0.w0_2 session) {
       this.submitting = submitting;
       this.scope = scope;
       this.mode = mode;
@@ -45,7 +45,7 @@ public final class LoginAction implements g8.a_2 {
                throw new e6.c_2();
             }
 
-            n8.h_2 pattern = XtreamApi.EPISODE_PATTERN;
+            kotlin.text.Regex pattern = XtreamClient.EPISODE_PATTERN;
             String value = (String)this.url.getValue();
             h8.i_2.e(value, "url");
             String trimmed = n8.i_2.r0(value).toString();
@@ -90,7 +90,7 @@ public final class LoginAction implements g8.a_2 {
          boolean blank;
          if (source instanceof XtreamSource) {
             XtreamSource xtream = (XtreamSource)source;
-            blank = n8.i_2.b0(xtream.url) || n8.i_2.b0(xtream.username) || n8.i_2.b0(xtream.password);
+            blank = n8.i_2.b0(xtream.server) || n8.i_2.b0(xtream.username) || n8.i_2.b0(xtream.password);
          } else {
             if (!(source instanceof M3uSource)) {
                throw new e6.c_2();

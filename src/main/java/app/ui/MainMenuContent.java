@@ -23,7 +23,7 @@ public final class MainMenuContent implements g8.f_2 {
         // false. The value 4 is stored when it is true.
         int sameFlag = 2;
         g0.r0_2 empty = g0.k_2.a;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (kind) {
         case 0: {
             s0.p_2 modifier = (s0.p_2) first; String title = (String) second;
@@ -78,7 +78,7 @@ public final class MainMenuContent implements g8.f_2 {
         }
         case 1: {
             app.catalog.AppStatus fallbackQuality = (app.catalog.AppStatus) first;
-            p8.w_2 scope = (p8.w_2) second;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
             Context context = (Context) third; g0.w0_2 reportState = (g0.w0_2) fourth;
             t.k0_2 thisFlowRow = (t.k0_2) p1; g0.o_2 composer = (g0.o_2) p2; int $changed = (Integer) p3;
             h8.i_2.e(thisFlowRow, "$this$FlowRow");
@@ -136,7 +136,7 @@ public final class MainMenuContent implements g8.f_2 {
                     remember = new e7.k_2(19);
                     composer.d0(remember);
                 }
-                UiComponentsKt.ActionButton("Rechercher une mise à jour", (g8.a_2) remember, null, icon, null, composer, 54, 52);
+                StateWrapper.ActionButton("Rechercher une mise à jour", (g8.a_2) remember, null, icon, null, composer, 54, 52);
                 // The report button appears only while fallbackQuality equals IdleStatus.INSTANCE.
                 // Otherwise an empty group with another key keeps the group structure balanced.
                 if (h8.i_2.a(fallbackQuality, app.catalog.IdleStatus.INSTANCE)) {
@@ -178,7 +178,7 @@ public final class MainMenuContent implements g8.f_2 {
                         composer.d0(remember2);
                         rememberButtonState = remember2;
                     }
-                    UiComponentsKt.ActionButton("Signaler un problème",
+                    StateWrapper.ActionButton("Signaler un problème",
                             (g8.a_2) rememberButtonState, null, icon,
                             null, composer, 6, 52);
                 } else {composer.T(-1811263510);}
@@ -190,11 +190,11 @@ public final class MainMenuContent implements g8.f_2 {
                 rowChanged = rowChanged | composer.i(context);
                 Object onSettings = composer.H();
                 if (rowChanged || onSettings == empty) {
-                    StreamKind streamKind = new StreamKind(thisFlowRow, context);
+                    LaunchSettingsAction streamKind = new LaunchSettingsAction(thisFlowRow, context);
                     composer.d0(streamKind);
                     onSettings = streamKind;
                 }
-                UiComponentsKt.ActionButton("Paramètres Android TV", (g8.a_2) onSettings, null, icon, null, composer, 6, 52);
+                StateWrapper.ActionButton("Paramètres Android TV", (g8.a_2) onSettings, null, icon, null, composer, 6, 52);
             }
             return unit;
         }
@@ -217,11 +217,11 @@ public final class MainMenuContent implements g8.f_2 {
                     boolean stateChanged = composer.g(showAddSource);
                     Object onAdd = composer.H();
                     if (stateChanged || onAdd == empty) {
-                        app.player.PlayerBackground playerBackground = new app.player.PlayerBackground(showAddSource, 10);
+                        app.player.PlayerStateSetter playerBackground = new app.player.PlayerStateSetter(showAddSource, 10);
                         composer.d0(playerBackground);
                         onAdd = playerBackground;
                     }
-                    UiComponentsKt.ActionButton("Ajouter une source", (g8.a_2) onAdd, null, addIcon, null, composer, 6, 52);
+                    StateWrapper.ActionButton("Ajouter une source", (g8.a_2) onAdd, null, addIcon, null, composer, 6, 52);
                 } else {
                     composer.T(2109956714);
                 }
@@ -242,7 +242,7 @@ public final class MainMenuContent implements g8.f_2 {
                         composer.d0(deleteAction);
                         onRemove = deleteAction;
                     }
-                    UiComponentsKt.ActionButton(label, (g8.a_2) onRemove, null, null, null, composer, 0, 60);
+                    StateWrapper.ActionButton(label, (g8.a_2) onRemove, null, null, null, composer, 0, 60);
                 } else {
                     composer.T(2109956714);
                 }

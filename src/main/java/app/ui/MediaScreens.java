@@ -14,11 +14,11 @@ import app.catalog.Resume;
 import app.catalog.ShelfBuilder;
 import app.input.BackgroundJob;
 import app.player.ComposeBlock2;
-import app.player.FocusCallback;
+import app.player.ActionWrapper;
 import app.player.PlayerStateSetter;
 import app.player.PreferenceLambda;
 import app.state.ComputeLambda;
-import app.sync.ImmersiveSyncJob;
+import app.dispatch.AppSuspendTask;
 import compat.Util;
 import g8.Function0;
 import g8.Function1;
@@ -67,7 +67,7 @@ public abstract class MediaScreens {
                 playAction = new ItemAction(content, historyTracker, resume, 0);
                 composer.d0(playAction);
             }
-            UiComponentsKt.ActionButton(label, (Function0) playAction, null, playIcon, initialFocus, composer, 24576, 36);
+            StateWrapper.ActionButton(label, (g8.a_2) playAction, null, playIcon, initialFocus, composer, 24576, 36);
             // The info icon is built once and cached in the icon holder
             f1.e_2 infoIcon = i1.c_2.a_3;
             // The icon is kept in a static field, so the path is built at most once per process
@@ -108,7 +108,7 @@ public abstract class MediaScreens {
                 infoAction = new RefreshAction(historyTracker, content, 0);
                 composer.d0(infoAction);
             }
-            UiComponentsKt.ActionButton("Plus d'infos", (Function0) infoAction, null, infoIcon, null, composer, 6, 52);
+            StateWrapper.ActionButton("Plus d'infos", (g8.a_2) infoAction, null, infoIcon, null, composer, 6, 52);
         } else {
             composer.N();
         }
@@ -153,7 +153,7 @@ public abstract class MediaScreens {
                     Util.bindIndexed(keyHash, composer, keyHash, setKeyHash);
                 }
                 g0.b_2.y(composer, q1.f_2.d, materialized);
-                UiComponentsKt.SectionCard("Aucune source",
+                StateWrapper.LabeledText("Aucune source",
                         "Configure ton abonnement depuis ton téléphone : Réglages (en haut à droite) → Configurer avec mon téléphone.",
                         null, composer, 54, 4);
                 composer.p(true);
@@ -178,15 +178,15 @@ public abstract class MediaScreens {
                 composer.d0(errorHolder);
             }
             g0.w0_2 errorState = (g0.w0_2) errorHolder;
-            Integer version = ProfileRepository.refreshVersion.reloadProfile();
+            Integer version = ProfileRepository.refreshVersion.h();
             Object producer = composer.H();
             if (producer == emptyMarker) {
                 // The producer is stored only when the slot is empty, so it keeps the contentKind
                 // and errorState of the first pass.
-                producer = new BackgroundJob(contentKind, errorState, null, 6);
+                producer = new BackgroundJob(6, null, null, contentKind, errorState);
                 composer.d0(producer);
             }
-            g0.l2_2 categoriesState = g0.b_2.u(null, contentKind, version, (Function2) producer, composer, 54);
+            g0.l2_2 categoriesState = g0.b_2.u(null, contentKind, version, (kotlin.jvm.functions.Function2) producer, composer, 54);
             Iterable categories = (List) categoriesState.getValue();
             ArrayList list;
             // A null category list means "not loaded yet" and leads to the loader; hidden
@@ -234,7 +234,7 @@ public abstract class MediaScreens {
                     dismiss = new PlayerStateSetter(errorState, 3);
                     composer.d0(dismiss);
                 }
-                UiComponentsKt.ErrorState(error, (Function0) dismiss, composer, 48);
+                StateWrapper.ErrorState(error, (g8.a_2) dismiss, composer, 48);
                 composer.p(false);
             } else {
                 boolean isEmpty = list.isEmpty();
@@ -261,7 +261,7 @@ public abstract class MediaScreens {
                     Category firstCategory = (Category) t7.l_2.m0(list);
                     String contentKey = resumeContent != null ? resumeContent.key() : null;
                     String categoryId = firstCategory != null ? firstCategory.id : null;
-                    Integer currentVersion = ProfileRepository.refreshVersion.reloadProfile();
+                    Integer currentVersion = ProfileRepository.refreshVersion.h();
                     // The loader is rebuilt when the resumed content or first category changes;
                     // its key, category id and version are also passed to s.
                     boolean loaderInvalid = composer.g(resumeContent) | composer.g(firstCategory);
@@ -295,10 +295,10 @@ public abstract class MediaScreens {
                         scopeHolder = g0.b_2.l(composer);
                         composer.d0(scopeHolder);
                     }
-                    p8.w_2 coroutineScope = (p8.w_2) scopeHolder;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
                     // A new refresh version replaces ScopedState; the sync job and focus callback
                     // depend on it, so they are rebuilt as well.
-                    boolean versionChanged = composer.e(ProfileRepository.refreshVersion.reloadProfile());
+                    boolean versionChanged = composer.e(ProfileRepository.refreshVersion.h());
                     Object stateHolder = composer.H();
                     if (versionChanged || stateHolder == emptyMarker) {
                         stateHolder = new ScopedState(coroutineScope);
@@ -318,7 +318,7 @@ public abstract class MediaScreens {
                     boolean syncInvalid = composer.g(firstVisibleIndex) | composer.i(pairs) | composer.g(scopedState);
                     Object syncJob = composer.H();
                     if (syncInvalid || syncJob == emptyMarker) {
-                        ImmersiveSyncJob job = new ImmersiveSyncJob(pairs, firstVisibleIndex, scopedState, null, 8);
+                        AppSuspendTask job = new AppSuspendTask(pairs, firstVisibleIndex, scopedState, null, 8);
                         composer.d0(job);
                         syncJob = job;
                     }
@@ -337,7 +337,7 @@ public abstract class MediaScreens {
                     // apart from "provider offers nothing" (raw list null or empty).
                     String title = contentKind == movie ? "Aucun film" : "Aucune série";
                     Collection allCategories = (List) categoriesState.getValue();
-                    UiComponentsKt.SectionCard(title, allCategories != null && !allCategories.isEmpty()
+                    StateWrapper.LabeledText(title, allCategories != null && !allCategories.isEmpty()
                             ? "Toutes les catégories sont masquées : Réglages → Catégories."
                             : "Ton fournisseur ne propose rien dans cette rubrique.", null, composer, 0, 4);
                     composer.p(false);
@@ -369,7 +369,7 @@ public abstract class MediaScreens {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             if (list == null) {
                 composer.T(1728473011);
-                UiComponentsKt.SkeletonTitle(name, composer, 0);
+                StateWrapper.SkeletonTitle(name, composer, 0);
                 composer.p(false);
             } else if (list.isEmpty()) {
                 // An empty category shows nothing; only its group is opened and closed.
@@ -386,7 +386,7 @@ public abstract class MediaScreens {
                     composer.d0(builder);
                     shelf = builder;
                 }
-                UiComponentsKt.CategoryRow(name, null, (Function1) shelf, composer, 0);
+                StateWrapper.SectionCard(name, null, (g8.c_2) shelf, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -438,19 +438,19 @@ public abstract class MediaScreens {
             if (heroHolder == emptyMarker) {
                 // The hero is seeded once from the first shown content; later updates come from
                 // heroLoader, keyed on shownKey and version.
-                heroHolder = g0.b_2.q(shown != null ? HeroComposables.toHero(shown, null, null) : null);
+                heroHolder = g0.b_2.q(shown != null ? HeroBuilderKt.buildDetailsState(shown, null, null) : null);
                 composer.d0(heroHolder);
             }
             g0.l2_2 heroState = (g0.w0_2) heroHolder;
             String shownKey = shown != null ? shown.key() : null;
-            Integer version = ProfileRepository.refreshVersion.reloadProfile();
+            Integer version = ProfileRepository.refreshVersion.h();
             boolean shownChanged = composer.g(shown);
             Object heroLoader = composer.H();
             if (shownChanged || heroLoader == emptyMarker) {
-                heroLoader = new BackgroundJob(shown, heroState, null, 5);
+                heroLoader = new BackgroundJob(5, null, null, shown, heroState);
                 composer.d0(heroLoader);
             }
-            g0.b_2.g(shownKey, version, (Function2) heroLoader, composer);
+            g0.b_2.g(shownKey, version, (kotlin.jvm.functions.Function2) heroLoader, composer);
             Hero hero = (Hero) heroState.getValue();
             Object focusHolder = composer.H();
             if (focusHolder == emptyMarker) {
@@ -539,7 +539,7 @@ public abstract class MediaScreens {
             g0.b_2.y(composer, setModifier, panelMaterialized);
             // The order below (banner, then buttons row, then the list in the outer column) sets
             // the vertical layout and the focus order.
-            HeroComposables.HeroBanner(hero, null, 2, 80, composer, 3456, 2);
+            SectionComponentsKt.HeroCard(hero, null, 2, 80, composer, 3456, 2);
             // The buttons fade to 0 when the hero follows a focused item or content is null; the
             // row keeps its place, only alpha changes.
             g0.l2_2 buttonsAlpha = m.g_2.a(((Boolean) heroFocused.getValue()).booleanValue() && content != null ? 1.0F : 0.0F, SpringDefaults.fastSpringSpec(),
@@ -623,7 +623,7 @@ public abstract class MediaScreens {
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
             HistoryTracker historyTracker = (HistoryTracker) composer.k(TabScreenKt.defaultInsets);
             Content content = resume.content;
-            MediaItem metadata = UiComponentsKt.resolveMetadata(content, composer, 0, 2);
+            MediaItem metadata = StateWrapper.resolveMetadata(content, composer, 0, 2);
             ContentKind kind = content.kind;
             String title = content.title;
             // Episodes use the series name when there is one, e.g. parent "Show", season 2,
@@ -642,15 +642,15 @@ public abstract class MediaScreens {
             // shown as 1 minute.
             String remainingLabel = "Encore " + (remainingMinutes < 1L ? 1L : remainingMinutes) + " min";
             String image;
-            // Image fallback order: metadata subtitle, then backdrop, then image; the result may
+            // Image fallback order: metadata backdropUrl, then backdrop, then image; the result may
             // still be null.
-            if (metadata == null || (image = metadata.subtitle) == null) {
+            if (metadata == null || (image = metadata.backdropUrl) == null) {
                 image = content.backdrop;
                 if (image == null) {
                     image = content.image;
                 }
             }
-            float progress = resume.getProgress();
+            float progress = resume.progress();
             // The click action captures resume as well, so a change in resume (bit 4) rebuilds it
             // along with content or tracker changes.
             boolean clickInvalid = (dirty & 0xe) == 4 | (composer.g(content) | composer.i(historyTracker));
@@ -660,18 +660,18 @@ public abstract class MediaScreens {
                 onClick = new ItemAction(content, historyTracker, resume, 1);
                 composer.d0(onClick);
             }
-            Function0 clickAction = (Function0) onClick;
+            g8.a_2 clickAction = (g8.a_2) onClick;
             Float progressValue = progress;
             boolean callbackChanged = (dirty & 0x70) == 32;
             boolean focusInvalid = composer.g(content) | callbackChanged;
             Object focusAction = composer.H();
             if (focusInvalid || focusAction == emptyMarker) {
-                focusAction = new FocusCallback(onFocus, content, 1);
+                focusAction = new ActionWrapper(onFocus, content, 1);
                 composer.d0(focusAction);
             }
             // dirty << 3 moves modifier's bits (0x380) to 0x1c00, the position of the fourth
             // PosterCard argument; for example 256 becomes 2048.
-            UiComponentsKt.PosterCard(title, image, clickAction, modifier, remainingLabel, progressValue, (Function0) focusAction, 0.0F, composer, dirty << 3 & 0x1c00, 832);
+            StateWrapper.PosterCard(title, image, clickAction, modifier, remainingLabel, progressValue, (g8.a_2) focusAction, 0.0F, composer, dirty << 3 & 0x1c00, 832);
         } else {
             composer.N();
         }

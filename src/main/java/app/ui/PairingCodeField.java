@@ -59,7 +59,7 @@ public final class PairingCodeField implements g8.f_2 {
             composer.p(false);
          } else {
             composer.T(-1665302975);
-            TvWidgets.Label(label, TvText.display, null, 2, 0L, composer, 3120, 20);
+            TvComposables.StyledText(label, TextStyles.TitleStyle, null, 2, 0L, composer, 3120, 20);
             composer.p(false);
          }
       } else {

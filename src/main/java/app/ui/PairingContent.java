@@ -68,12 +68,12 @@ public final class PairingContent implements g8.g_2 {
             composer.p(false);
          } else {
             composer.T(1875682153);
-            Indicators.Dot(12, androidx.compose.foundation.layout.a_2.g(modifier, 8, 0.0F, 2), composer, 54);
+            BrandingComponents.dot(12, androidx.compose.foundation.layout.a_2.g(modifier, 8, 0.0F, 2), composer, 54);
             composer.p(false);
          }
       } else {
          composer.T(1875679346);
-         TvWidgets.Spinner(androidx.compose.foundation.layout.c_2.f(modifier, 28), composer, 6, 0);
+         TvComposables.Loader(androidx.compose.foundation.layout.c_2.f(modifier, 28), composer, 6, 0);
          composer.p(false);
       }
 
@@ -122,16 +122,16 @@ public final class PairingContent implements g8.g_2 {
          message = "Trop de codes faux : ferme puis rouvre cet écran pour un nouveau code.";
       }
 
-      TvWidgets.Label(message, b2.m0_2.a(TvText.body, 0L, a.a_2.E(18), null, null, 0L, 16777213), null, 2, 0L, composer, 3072, 20);
+      TvComposables.StyledText(message, b2.m0_2.a(TextStyles.BodyStyle, 0L, a.a_2.E(18), null, null, 0L, 16777213), null, 2, 0L, composer, 3072, 20);
       if (shown instanceof Invalid) {
          composer.T(521171705);
          // Errors pass through t7.l_2.x0 with 3, and each result becomes a caption line in
-         // TvColors.error.
+         // TvColors.AccentRed.
          Iterator errors = t7.l_2.x0(((Invalid) shown).errors, 3).iterator();
 
          while (errors.hasNext()) {
-            TvWidgets.Label((String) errors.next(), TvText.caption,
-                  androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 2, TvColors.error, composer, 28080, 0);
+            TvComposables.StyledText((String) errors.next(), TextStyles.CaptionStyle,
+                  androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13), 2, TvColors.AccentRed, composer, 28080, 0);
          }
       } else {
          composer.T(514074658);

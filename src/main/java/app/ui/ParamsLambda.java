@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.catalog.TitleSource;
+import app.catalog.Profile;
 
 /**
  * Restart callback that calls sourceCard again with the captured arguments. changedBase is passed
  * on with its low bit set, while extra is passed unchanged.
  */
 public final class ParamsLambda implements g8.e_2 {
-    public final TitleSource source;
+    public final Profile source;
     public final int tag;
     public final s0.p_2 modifier;
     public final boolean enabled;
     public final int changedBase;
     public final int extra;
 
-    public ParamsLambda(TitleSource source, int tag, s0.p_2 modifier, boolean enabled, int changedBase, int extra) {
+    public ParamsLambda(Profile source, int tag, s0.p_2 modifier, boolean enabled, int changedBase, int extra) {
         this.source = source;
         this.tag = tag;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.catalog.Content;
-import app.catalog.LanguageOption;
+import app.catalog.Tag;
 import app.catalog.ProfileRepository;
 
 import java.util.Map;
@@ -26,7 +26,7 @@ public final class PickerCallback implements g8.c_2 {
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         g0.w0_2 mutableState = this.second;
         g0.w0_2 mutableState2 = this.first;
         switch (kind) {
@@ -47,14 +47,14 @@ public final class PickerCallback implements g8.c_2 {
                 // preference is written.
                 mutableState2.setValue(content);
                 // second must hold a Map keyed by content.key(), or this cast fails.
-                LanguageOption option = (LanguageOption) ((Map) mutableState.getValue()).get(content.key());
+                Tag option = (Tag) ((Map) mutableState.getValue()).get(content.key());
                 // The preference is written only when the map has an option for this key with a
                 // non-null language. Otherwise the stored value stays as it was.
                 if (option != null) {
                     String str = option.language;
                     if (str != null) {
                         ProfileRepository profileRepository = ProfileRepository.INSTANCE;
-                        SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().h;
+                        SharedPreferences sp = (SharedPreferences) ProfileRepository.getPrefs().preferences;
                         h8.i_2.d(sp, "sp");
                         SharedPreferences.Editor edit = sp.edit();
                         edit.putString("preferred_language", str);

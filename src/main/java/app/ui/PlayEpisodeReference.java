@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-public final class PlayEpisodeReference extends h8.g_2 implements kotlin.jvm.functions.Function1 {
+public final class PlayEpisodeReference extends h8.g_2 implements g8.c_2 {
 
-    public final Nav nav;
+    public final HistoryTracker nav;
     public final Object episodes;
 
-    public PlayEpisodeReference(Nav nav, List list) {
+    public PlayEpisodeReference(HistoryTracker nav, List list) {
         // Describes the referenced function by name and signature; the reference itself takes
         // exactly one argument.
         super(1, h8.h_2.class, "playEpisode",
@@ -18,7 +18,7 @@ public final class PlayEpisodeReference extends h8.g_2 implements kotlin.jvm.fun
 
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         app.catalog.Content p0 = (app.catalog.Content) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
 

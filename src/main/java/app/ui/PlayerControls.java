@@ -193,12 +193,12 @@ public abstract class PlayerControls {
             // isHovered wins over state. The first and last branches share 0.9 and differ only in
             // 1100 versus 320.
             if ((Boolean) isHovered.getValue()) {
-                m.l0_2 defaultSpring = SpringDefaults.fastSpring;
+                m.l0_2 defaultSpring = SpringDefaults.fastSpringSpec;
                 springButton = m.e_2.m(0.9F, 1100.0F, null, 4);
             } else if ((Boolean) state.getValue()) {
-                springButton = SpringDefaults.mediumSpringSpec();
+                springButton = SpringDefaults.getMediumSpringSpec();
             } else {
-                m.l0_2 defaultSpring = SpringDefaults.fastSpring;
+                m.l0_2 defaultSpring = SpringDefaults.fastSpringSpec;
                 springButton = m.e_2.m(0.9F, 320.0F, null, 4);
             }
             g0.l2_2 targetScaleAnimState = m.g_2.a(targetScaleBase, springButton, "scale", composer, 3072);
@@ -214,7 +214,7 @@ public abstract class PlayerControls {
             // A new layer block is built only when targetScaleAnimState differs or none is stored
             // yet.
             if (scaleChanged || scaleBlock == empty) {
-                scaleBlock = new GraphicsLayerLambda(targetScaleAnimState, 6);
+                scaleBlock = new GraphicsLayerBlock(targetScaleAnimState, 6);
                 composer.d0(scaleBlock);
             }
             s0.p_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(modifierValue, (g8.c_2) scaleBlock);
@@ -257,7 +257,7 @@ public abstract class PlayerControls {
             int keyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object keyCallback = composer.H();
             if (keyChanged != 0 || keyCallback == empty) {
-                keyCallback = new KeyEventCallback(secondaryActionValue, onClick, isHovered, isFocused);
+                keyCallback = new KeyEventHandler(secondaryActionValue, onClick, isHovered, isFocused);
                 composer.d0(keyCallback);
             }
             s0.p_2 keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusChangeModifier, (g8.c_2) keyCallback);
@@ -303,7 +303,7 @@ public abstract class PlayerControls {
         if (scope != null) {
             // The restart receives the resolved values together with the caller's original changed
             // and defaults.
-            scope.d = new PlayerButtonRecompose(onClick, modifierValue, secondaryActionValue, onFocusChangeValue, focusRequesterValue, shapeValue, focusedScale, glowEnabled, content, changed, defaults);
+            scope.d = new ButtonContent(onClick, modifierValue, secondaryActionValue, onFocusChangeValue, focusRequesterValue, shapeValue, focusedScale, glowEnabled, content, changed, defaults);
         }
     }
 }

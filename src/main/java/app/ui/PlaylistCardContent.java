@@ -67,7 +67,7 @@ public final class PlaylistCardContent implements g8.g_2 {
                     boolean isSelected = this.selected;
                     // Shifting by 3 moves focused's bits 2 and 4 up to 16 and 32, and the 112 mask
                     // keeps them. This matches focused being SelectionIndicator's second argument.
-                    UiComponentsKt.SelectionIndicator(isSelected, focused, composer, (dirty << 3) & 112);
+                    StateWrapper.SelectionIndicator(isSelected, focused, composer, (dirty << 3) & 112);
                     t.c_2.c(composer, androidx.compose.foundation.layout.c_2.i(companion, spacing));
                     // Text is AccentRed only when the row is neither selected nor focused.
                     // Otherwise it uses the color passed in.

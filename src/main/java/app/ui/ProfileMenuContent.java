@@ -10,15 +10,15 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
     public final Nav nav;
     public final x0.q modifier;
     public final boolean showProfileSwitch;
-    public final app.catalog.TitleSource profile;
-    public final p8.w_2 scope;
+    public final app.catalog.Profile profile;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState state;
 
     /**
      * z becomes showProfileSwitch. titleSource is the profile that is compared with the device
      * default and handed to ApiTask together with scope and mutableState.
      */
-    public ProfileMenuContent(Nav nav, x0.q modifier, boolean z, app.catalog.TitleSource titleSource, p8.w_2 scope, androidx.compose.runtime.MutableState mutableState) {
+    public ProfileMenuContent(Nav nav, x0.q modifier, boolean z, app.catalog.Profile titleSource, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState mutableState) {
         this.nav = nav;
         this.modifier = modifier;
         this.showProfileSwitch = z;
@@ -126,7 +126,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
 
             String label = "Catégories";
 
-            UiComponentsKt.ActionButton(
+            StateWrapper.ActionButton(
                     label,
                     (kotlin.jvm.functions.Function0) obj4,
                     null,
@@ -302,7 +302,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
             }
 
             // Unlike the categories button, this one is given no modifier.
-            UiComponentsKt.ActionButton("Configurer avec mon téléphone", (kotlin.jvm.functions.Function0) obj5, null, qrCodeIcon, null, composer2, 6, 52);
+            StateWrapper.ActionButton("Configurer avec mon téléphone", (kotlin.jvm.functions.Function0) obj5, null, qrCodeIcon, null, composer2, 6, 52);
 
             app.catalog.ProfileRepository repository = app.catalog.ProfileRepository.INSTANCE;
             // Shown only in local mode with at least two profiles. With zero or one profile there
@@ -318,7 +318,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     rememberedValue3 = new CallbackAction(nav, 5);
                     composer2.d0(rememberedValue3);
                 }
-                UiComponentsKt.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue3, null, profileIcon, null, composer2, 6, 52);
+                StateWrapper.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue3, null, profileIcon, null, composer2, 6, 52);
             } else {
                 composer2.T(-1823290495);
             }
@@ -334,9 +334,9 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     rememberedValue4 = new CallbackAction(nav, 6);
                     composer2.d0(rememberedValue4);
                 }
-                UiComponentsKt.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue4, null, profileIcon2, null, composer2, 6, 52);
-                app.catalog.DeviceInfo deviceInfo = (app.catalog.DeviceInfo) app.catalog.ProfileRepository.getCloud().device;
-                app.catalog.TitleSource profile = this.profile;
+                StateWrapper.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue4, null, profileIcon2, null, composer2, 6, 52);
+                app.catalog.DeviceInfo deviceInfo = (app.catalog.DeviceInfo) app.catalog.ProfileRepository.getCloud().previousItem;
+                app.catalog.Profile profile = this.profile;
 
                 String label_tv;
                 f1.e_2 icon_tv;
@@ -389,7 +389,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     }
                 }
 
-                p8.w_2 scope_tv = this.scope;
+                kotlinx.coroutines.CoroutineScope scope_tv = this.scope;
                 // Uses bitwise | rather than || so both composer2.i calls always run.
                 // Short-circuiting would skip the profile check whenever scope changed.
                 boolean changed4 = composer2.i(scope_tv) | composer2.i(profile);
@@ -402,7 +402,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     obj6 = new app.catalog.ApiTask(scope_tv, profile, this.state, 5);
                     composer2.d0(obj6);
                 }
-                UiComponentsKt.ActionButton(label_tv, (kotlin.jvm.functions.Function0) obj6, null, icon_tv, null, composer2, 0, 52);
+                StateWrapper.ActionButton(label_tv, (kotlin.jvm.functions.Function0) obj6, null, icon_tv, null, composer2, 0, 52);
             } else {
                 composer2.T(-1823290495);
             }

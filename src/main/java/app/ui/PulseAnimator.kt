@@ -16,7 +16,7 @@ class PulseAnimator(
         if (kind == 0) {
             // Staggers start times by index: index 0 starts at once, index 3 after 210ms.
             delay(index * 70L)
-            (owner as Animatable<Float, AnimationVector1D>).animateTo(1f, SpringDefaults.mediumSpringSpec())
+            (owner as Animatable<Float, AnimationVector1D>).animateTo(1f, SpringDefaults.getMediumSpringSpec())
         } else {
             (owner as v0).w.c(index)
         }

@@ -8,7 +8,7 @@ public final class ResumeContinuation extends y7.c_2 {
     public int flags;
     public final LayerController owner;
 
-    public ResumeContinuation(LayerController owner, y7.c_2 continuation) {
+    public ResumeContinuation(LayerController owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -12,7 +12,13 @@ class RetryLoop(
     private val loader: MutableIntState,
     private val cache: Map<*, *>,
     private val flow: MutableState<Map<*, *>>,
-) {
+) : g8.e_2 {
+    // As a LaunchedEffect block: invoke(scope, continuation) runs run().
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+
     suspend fun run() {
         val items = owner.backStack
         val size = items.size
@@ -21,11 +27,11 @@ class RetryLoop(
             loader.intValue = size
             return
         }
-        val top = items.lastOrNull()
+        val top = items.lastOrNull() as FocusHolder?
         val fn = top?.focusState ?: poller
         val satisfied = fn.awaitCondition()
         if (!satisfied && size == 0) {
-            updateTabState(cache, flow)
+            TabScreenKt.updateTabState(cache, flow as g0.w0_2)
         }
         // Stores the size read before the wait, even if the stack changed meanwhile.
         loader.intValue = size

@@ -8,10 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.catalog.ContentKind;
 import app.catalog.ContentLambda;
 import app.catalog.ProfileRepository;
-import app.player.FocusEffect;
-import app.player.FoldOperation;
+import app.player.FocusRequestEffect;
+import app.player.ProfileRecord;
 import app.player.PreferenceLambda;
-import app.search.SearchQueryEffect;
+import app.input.BackgroundJob;
 import app.state.InitialValue;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public abstract class SearchScreenKt {
          // on every later pass.
          Object focusEffect = composer.H();
          if (focusEffect == empty) {
-            focusEffect = new FocusEffect(focusRequester, null, 6);
+            focusEffect = new FocusRequestEffect(focusRequester, null, 6);
             composer.d0(focusEffect);
          }
 
@@ -168,11 +168,11 @@ public abstract class SearchScreenKt {
          boolean queryChanged = composer.g(query);
          Object queryEffect = composer.H();
          if (queryChanged || queryEffect == empty) {
-            queryEffect = new SearchQueryEffect(query, results, searching, null, 10);
+            queryEffect = new BackgroundJob(10, null, query, results, searching);
             composer.d0(queryEffect);
          }
 
-         g0.b_2.g(queryText, revision, (g8.e_2)queryEffect, composer);
+         g0.b_2.g(queryText, revision, (kotlin.jvm.functions.Function2)queryEffect, composer);
          // visible keeps CATEGORIES order and drops kinds whose list is missing or empty. A kind
          // absent from the map counts as empty.
          ArrayList visible = new ArrayList();
@@ -255,7 +255,7 @@ public abstract class SearchScreenKt {
 
          q1.d_2 setModifier = q1.f_2.d;
          g0.b_2.y(composer, setModifier, columnMaterialized);
-         float sidePadding = CommonUiKt.sidePadding;
+         float sidePadding = TvComposables.horizontalPadding;
          s0.m_2 base = s0.m_2.b;
          s0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.g(base, sidePadding, 0.0F, 2);
          t.w0_2 rowPolicy = t.u0_2.a(new t.g_2(20), s0.c_2.s, composer, 54);
@@ -286,7 +286,7 @@ public abstract class SearchScreenKt {
             composer.d0(onValueChange);
          }
 
-         UiComponentsKt.InputField("", fieldText, (g8.c_2)onValueChange, fieldModifier, "Titre d'un film, d'une série, d'une chaîne…", 0, false, 3, composer, 12607494, 352);
+         StateWrapper.InputField("", fieldText, (g8.c_2)onValueChange, fieldModifier, "Titre d'un film, d'une série, d'une chaîne…", 0, false, 3, composer, 12607494, 352);
          // The chip strip is emitted only when at least one category has results.
          if (!visible.isEmpty()) {
             composer.T(-769330235);
@@ -376,11 +376,11 @@ public abstract class SearchScreenKt {
          repository = ProfileRepository.INSTANCE;
          if (ProfileRepository.getActiveSource() == null) {
             composer.T(377023628);
-            UiComponentsKt.LabeledText("Aucune source", "Configure ton abonnement depuis ton téléphone : Réglages → Configurer avec mon téléphone.", null, composer, 54, 4);
+            StateWrapper.LabeledText("Aucune source", "Configure ton abonnement depuis ton téléphone : Réglages → Configurer avec mon téléphone.", null, composer, 54, 4);
             composer.p(false);
          } else if (n8.i_2.r0((String)query.getValue()).toString().length() < 2) {
             composer.T(377028846);
-            UiComponentsKt.LabeledText("Rechercher", "Appuie sur OK sur le champ pour écrire, au moins deux lettres.", null, composer, 54, 4);
+            StateWrapper.LabeledText("Rechercher", "Appuie sur OK sur le champ pour écrire, au moins deux lettres.", null, composer, 54, 4);
             composer.p(false);
          } else if (shown.isEmpty() && ((Boolean)searching.getValue() || (Boolean)ProfileRepository.loadingState.getValue())) {
             composer.T(377034395);
@@ -405,12 +405,12 @@ public abstract class SearchScreenKt {
             }
 
             g0.b_2.y(composer, boxSetModifier, loadingMaterialized);
-            CommonUiKt.Loader(androidx.compose.foundation.layout.c_2.f(base, 56), composer, 6, 0);
+            TvComposables.Loader(androidx.compose.foundation.layout.c_2.f(base, 56), composer, 6, 0);
             // The extra progress text appears only while the whole catalog loads, not during an
             // ordinary search.
             if ((Boolean)ProfileRepository.loadingState.getValue()) {
                composer.T(-1803661701);
-               CommonUiKt.ProgressBar("Chargement du catalogue complet, la première fois seulement…", TextStyles.body, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 16, 0.0F, 0.0F, 13), 0, 0L, composer, 438, 24);
+               TvComposables.StyledText("Chargement du catalogue complet, la première fois seulement…", TextStyles.BodyStyle, androidx.compose.foundation.layout.a_2.i(base, 0.0F, 16, 0.0F, 0.0F, 13), 0, 0L, composer, 438, 24);
             } else {
                composer.T(-1808225800);
             }
@@ -420,18 +420,18 @@ public abstract class SearchScreenKt {
             composer.p(false);
          } else if (shown.isEmpty()) {
             composer.T(377048701);
-            UiComponentsKt.LabeledText("Aucun résultat", b.b_2.j("Rien ne correspond à « ", n8.i_2.r0((String)query.getValue()).toString(), " »."), null, composer, 6, 4);
+            StateWrapper.LabeledText("Aucun résultat", b.b_2.j("Rien ne correspond à « ", n8.i_2.r0((String)query.getValue()).toString(), " »."), null, composer, 6, 4);
             composer.p(false);
          } else {
             composer.T(-1196273580);
-            float itemSize = UiComponentsKt.itemSize;
+            float itemSize = StateWrapper.itemSize;
             w.a_2 cells = new w.a_2();
             // A non-positive item size is reported with this message before the grid is built.
             if (Float.compare(itemSize, 0) <= 0) {
                s.a_2.a("Provided size should be larger than zero.");
             }
 
-            float gridPadding = CommonUiKt.sidePadding;
+            float gridPadding = TvComposables.horizontalPadding;
             // Grid padding is sidePadding left and right, 28 on top and 80 at the bottom.
             t.r0_2 contentPadding = new t.r0_2(gridPadding, 28, gridPadding, 80);
             t.j0_2 arrangement = t.j_2.a;
@@ -457,7 +457,7 @@ public abstract class SearchScreenKt {
 
       g0.o1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new FoldOperation(changed, 5);
+         scope.d = new ProfileRecord(5);
       }
 
    }

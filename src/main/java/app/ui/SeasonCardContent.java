@@ -34,11 +34,11 @@ public final class SeasonCardContent implements kotlin.jvm.functions.Function4 {
             String string = seasonNumber == 0 ? "Spéciaux" : b.b_2.i("Saison ", seasonNumber);
             b2.m0_2 textStyle = TextStyles.MetaStyle;
 
-            long animateBackground = Style.animatedFillColor(cardFocused, isSelected, composer2, 0);
+            long animateBackground = AnimationColors.fillColor(cardFocused, isSelected, composer2, 0);
             w2.c_2 shape = z0.o_2.a;
             // The selected season uses white text and the others gray. Focus and selection also
             // drive the animated background.
-            TvComposables.StyledText(string, textStyle, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(s0.m_2.b, animateBackground, shape), 18, 8), 0, Style.animatedInkColor(cardFocused, isSelected ? TvColors.TextWhite : TvColors.TextGray, composer2, 0), composer2, 48, 8);
+            TvComposables.StyledText(string, textStyle, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(s0.m_2.b, animateBackground, shape), 18, 8), 0, AnimationColors.inkColor(cardFocused, isSelected ? TvColors.TextWhite : TvColors.TextGray, composer2, 0), composer2, 48, 8);
         } else {
             composer2.N();
         }

@@ -21,7 +21,7 @@ public final class SectionLambda implements g8.e_2 {
 
     public final Object $secondState;
 
-    public SectionLambda(boolean enabled, g0.w0_2 firstState, Map onFirstSelected, TvViewModel onSecondSelected, g0.w0_2 secondState) {
+    public SectionLambda(boolean enabled, g0.w0_2 firstState, Map onFirstSelected, HistoryTracker onSecondSelected, g0.w0_2 secondState) {
         this.kind = 0;
         this.$enabled = enabled;
         this.$firstState = firstState;
@@ -50,7 +50,7 @@ public final class SectionLambda implements g8.e_2 {
                 {
                     g0.w0_2 firstState = (g0.w0_2) this.$firstState;
                     Map sections = (Map) this.$onFirstSelected;
-                    TvViewModel viewModel = (TvViewModel) this.$onSecondSelected;
+                    HistoryTracker viewModel = (HistoryTracker) this.$onSecondSelected;
                     g0.w0_2 secondState = (g0.w0_2) this.$secondState;
                     g0.o_2 composer = (g0.o_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -58,7 +58,7 @@ public final class SectionLambda implements g8.e_2 {
                     if (composer.K(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.c;
                         boolean enabled = this.$enabled;
-                        s0.p_2 screen = TvCardKt.screenModifier(fill, enabled, composer);
+                        s0.p_2 screen = AnimationColors.recede(fill, enabled, composer);
                         o1.i0_2 boxPolicy = t.p_2.d(s0.c_2.h, false);
                         int boxHash = composer.P;
                         g0.i1_2 boxLocals = composer.m();
@@ -78,8 +78,8 @@ public final class SectionLambda implements g8.e_2 {
                         }
                         g0.b_2.y(composer, q1.f_2.d, boxModifier);
                         // The background receives the inverse of enabled.
-                        TvScreensKt.SectionBackground((ScreenSection) firstState.getValue(), !enabled, composer, 0);
-                        ScreenSection section = (ScreenSection) firstState.getValue();
+                        TabScreenKt.AnimatedTab((Tab) firstState.getValue(), !enabled, composer, 0);
+                        Tab section = (Tab) firstState.getValue();
                         boolean invalidSelect = composer.g(firstState);
                         Object select = composer.H();
                         g0.r0_2 empty = g0.k_2.a;
@@ -104,9 +104,9 @@ public final class SectionLambda implements g8.e_2 {
                             refresh = new ViewModelAction(viewModel, 0);
                             composer.d0(refresh);
                         }
-                        TvScreensKt.SectionContent(section, onSelect, sections, onSecondSelect, (g8.a_2) refresh, composer, 3072);
+                        TabScreenKt.PageScreen(section, onSelect, sections, onSecondSelect, (g8.a_2) refresh, composer, 3072);
                         s0.h_2 hintAlignment = s0.c_2.o;
-                        TvScreensKt.SectionHint(androidx.compose.foundation.layout.b_2.a.a(hintAlignment), composer, 0);
+                        TabScreenKt.ShareButton(androidx.compose.foundation.layout.b_2.a.a(hintAlignment), composer, 0);
                         composer.p(true);
                     } else {
                         composer.N();

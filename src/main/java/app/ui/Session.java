@@ -5,7 +5,7 @@ package app.ui;
  * argument order differs from the field order.
  */
 public final class Session implements g8.e_2 {
-    public final ChainState $item;
+    public final Tab $item;
     public final int $$changed;
     public final int $$default;
     public final boolean $inDialog;
@@ -14,7 +14,8 @@ public final class Session implements g8.e_2 {
     public final boolean $selected;
     public final x0.q $showToday;
 
-    public Session(ChainState channelState, boolean z, x0.q theme, g8.a_2 function0, s0.p_2 modifier, boolean z2, int i, int i2) {
+    public Session(Tab channelState,
+ boolean z, x0.q theme, g8.a_2 function0, s0.p_2 modifier, boolean z2, int i, int i2) {
         this.$item = channelState;
         this.$inDialog = z;
         this.$showToday = theme;

@@ -12,7 +12,7 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
    public final int label;
    public final g0.w0_2 state;
 
-   public SetupRedirectTask(g0.w0_2 state, w7.c_2 continuation, int label) {
+   public SetupRedirectTask(g0.w0_2 state, kotlin.coroutines.Continuation continuation, int label) {
       super(2, continuation);
       this.label = label;
       this.state = state;
@@ -22,14 +22,14 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
    public final Object g(Object scope, Object continuation) {
       switch(this.label) {
       case 0:
-         return ((SetupRedirectTask)this.i((p8.w_2)scope, (w7.c_2)continuation)).l(s7.m_2.a);
+         return ((SetupRedirectTask)this.i((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).l(s7.m_2.a);
       default:
-         return ((SetupRedirectTask)this.i((p8.w_2)scope, (w7.c_2)continuation)).l(s7.m_2.a);
+         return ((SetupRedirectTask)this.i((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).l(s7.m_2.a);
       }
    }
 
    @Override
-   public final w7.c_2 i(Object scope, w7.c_2 continuation) {
+   public final kotlin.coroutines.Continuation i(Object scope, kotlin.coroutines.Continuation continuation) {
       switch(this.label) {
       case 0:
          // The copy keeps the same label, so a restarted task runs the same branch.
@@ -42,7 +42,7 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
    @Override
    public final Object l(Object result) {
       int label = this.label;
-      s7.m_2 unit = s7.m_2.a;
+      kotlin.Unit unit = s7.m_2.a;
       g0.w0_2 state = this.state;
       switch(label) {
       case 0:
@@ -50,7 +50,7 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
          ProfileRepository repository = ProfileRepository.INSTANCE;
          // Requires every profile to have a source and setup_skipped to be unset, which defaults
          // to false.
-         if (ProfileRepository.allProfilesHaveSources() && !((SharedPreferences)ProfileRepository.getPrefs().h).getBoolean("setup_skipped", false)) {
+         if (ProfileRepository.allProfilesHaveSources() && !((SharedPreferences)ProfileRepository.getPrefs().preferences).getBoolean("setup_skipped", false)) {
             g0.m2_2 insets = TabScreenKt.defaultInsets;
             state.setValue(Boolean.TRUE);
          }

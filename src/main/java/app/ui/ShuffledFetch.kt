@@ -23,14 +23,14 @@ class ShuffledFetch(
         if (query == null) return
         // A failed fetch becomes an empty list, which returns below and leaves the state
         // unchanged.
-        val list = runCatching { ProfileRepository.fetchCategories(repo, query.id) }
+        val list = kotlin.runCatching { ProfileRepository.loadChannels(repo, query.id) }
             .getOrElse { emptyList() }
             .take(15)
         if (list.isEmpty()) return
         val ordered = list.shuffled()
         for (c in ordered) {
             val page = ProfileRepository.detailsLoader().getDetails(c)
-            if (page?.backdrop != null) {
+            if (page?.backdropUrl != null) {
                 state.value = c
                 return
             }

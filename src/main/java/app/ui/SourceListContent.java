@@ -18,7 +18,7 @@ public final class SourceListContent implements g8.e_2 {
     /**
      * changed is not stored. Kind 0 later passes a fixed 3073 through g0.b_2.B instead.
      */
-    public SourceListContent(TabPage page, g8.c_2 onSelect, Map sources, g8.c_2 onRemove, g8.a_2 onAdd, int changed) {
+    public SourceListContent(Tab page, g8.c_2 onSelect, Map sources, g8.c_2 onRemove, g8.a_2 onAdd, int changed) {
         kind = 0;
         this.source = page;
         this.onSelect = onSelect;
@@ -27,7 +27,7 @@ public final class SourceListContent implements g8.e_2 {
         this.onAdd = onAdd;
     }
 
-    public SourceListContent(HistoryTracker history, LayerController onSelect, g0.w0_2 onRemove, Map sources, g0.w0_2 onAdd) {
+    public SourceListContent(HistoryTracker history, ConditionPoller onSelect, g0.w0_2 onRemove, Map sources, g0.w0_2 onAdd) {
         kind = 1;
         this.source = history;
         this.onSelect = onSelect;
@@ -52,7 +52,7 @@ public final class SourceListContent implements g8.e_2 {
     @Override public final Object g(Object p1, Object p2) {
         switch (kind) {
         case 0: {
-            TabPage page = (TabPage) source;
+            Tab page = (Tab) source;
             g8.c_2 onSelect = (g8.c_2) this.onSelect;
             g8.c_2 onRemove = (g8.c_2) this.onRemove;
             g8.a_2 onAdd = (g8.a_2) this.onAdd;
@@ -64,7 +64,7 @@ public final class SourceListContent implements g8.e_2 {
         }
         case 1: {
             HistoryTracker history = (HistoryTracker) source;
-            LayerController onSelect = (LayerController) this.onSelect;
+            ConditionPoller onSelect = (ConditionPoller) this.onSelect;
             g0.w0_2 onRemove = (g0.w0_2) this.onRemove;
             g0.w0_2 onAdd = (g0.w0_2) this.onAdd;
             g0.o_2 composer = (g0.o_2) p1;
@@ -97,8 +97,8 @@ public final class SourceListContent implements g8.e_2 {
                 // The base content is marked top layer only when the back stack is empty.
                 // SectionLambda receives the opposite value.
                 boolean empty = backStack.isEmpty();
-                currentComposite[0] = LayerLocals.LocalIsTopLayer.a(empty);
-                currentComposite[1] = LayerLocals.LocalLayerController.a(onSelect);
+                currentComposite[0] = PlayerControls.defaultSpec.a(empty);
+                currentComposite[1] = PlayerControls.defaultLabel.a(onSelect);
                 g0.b_2.b(currentComposite,
                         o0.j_2.d(1804039158, new SectionLambda(!empty, onRemove, sources, history, onAdd), composer),
                         composer, 56);
@@ -112,7 +112,7 @@ public final class SourceListContent implements g8.e_2 {
                 while (index < size) {
                     Object element = forEach.get(index);
                     index++;
-                    LayerEntry lastNode = (LayerEntry) element;
+                    FocusHolder lastNode = (FocusHolder) element;
                     composer.R(1420976654, lastNode.key);
                     int position = backStack.indexOf(lastNode);
                     boolean isCurrent;
@@ -125,15 +125,15 @@ public final class SourceListContent implements g8.e_2 {
                     }
                     boolean standardView;
                     // Only the back-stack entry whose index equals i1.c_2.z(backStack) gets
-                    // standardView. That same value is what LocalIsTopLayer receives for that
+                    // standardView. That same value is what defaultSpec receives for that
                     // entry.
                     if (!isCurrent && position == i1.c_2.z(backStack)) {
                         standardView = true;
                     } else {
                         standardView = false;
                     }
-                    boolean isMediaPlayer = lastNode.screen instanceof Playback;
-                    g0.b_2.b(new g0.m1_2[]{LayerLocals.LocalIsTopLayer.a(standardView), LayerLocals.LocalLayerController.a(lastNode.controller)},
+                    boolean isMediaPlayer = lastNode.state instanceof Playback;
+                    g0.b_2.b(new g0.m1_2[]{PlayerControls.defaultSpec.a(standardView), PlayerControls.defaultLabel.a(lastNode.focusState)},
                             o0.j_2.d(-1830779132, new FocusLambda(isCurrent, standardView, isMediaPlayer, history, lastNode), composer),
                             composer, 56);
                     composer.p(false);

@@ -15,6 +15,10 @@ public abstract class SpringDefaults {
         defaultDuration = new l5.b_2(1);
     }
 
+    public static m.l0_2 fastSpringSpec() {
+        return fastSpringSpec;
+    }
+
     public static m.l0_2 getMediumSpringSpec() {
         return m.e_2.m(1.0F, 380.0F, null, 4);
     }

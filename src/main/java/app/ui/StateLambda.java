@@ -17,7 +17,7 @@ public final class StateLambda implements g8.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {

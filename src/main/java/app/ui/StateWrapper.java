@@ -18,8 +18,7 @@ import app.catalog.UiMapper;
 import app.catalog.SyncCoroutine;
 import app.image.RemoteImage;
 import app.player.PreferenceLambda;
-import app.player.SectionCardRestart;
-import app.player.StateSetterAction;
+import app.player.ComposeBlock;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,8 +187,8 @@ public abstract class StateWrapper {
             }
             if (colorDefault != 0) {
                 // endButtons is used as a color: it fills the background and defaults to
-                // AppColors.surface.
-                endButtons = AppColors.surface;
+                // TvColors.SurfaceMid.
+                endButtons = TvColors.SurfaceMid;
             }
             if (initialsDefault != 0) {
                 displayNameOnly = false;
@@ -256,7 +255,7 @@ public abstract class StateWrapper {
                     upperCase = null;
                 }
                 String text = upperCase != null ? upperCase : shownText;
-                TvComposables.StyledText(text, b2.m0_2.a(TextStyles.label, AppColors.muted, 0L, null, null, 0L,
+                TvComposables.StyledText(text, b2.m0_2.a(TextStyles.LabelStyle, TvColors.TextGray, 0L, null, null, 0L,
                         16744446), androidx.compose.foundation.layout.a_2.e(s0.m_2.b, 10), 4, 0L, composer, 3456, 16);
             } else {
                 composer.T(548316113);
@@ -407,12 +406,12 @@ public abstract class StateWrapper {
                 b.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g0.b_2.y(composer, q1.f_2.d, materialized);
-            TvComposables.StyledText(title, TextStyles.headline, null, 0, 0L, composer, dirtyAll & 0xe | 0x30, 28);
+            TvComposables.StyledText(title, TextStyles.TitleStyle, null, 0, 0L, composer, dirtyAll & 0xe | 0x30, 28);
             s0.m_2 empty = s0.m_2.b;
             if (actualText != null) {
                 composer.T(1335546445);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(empty, 8));
-                TvComposables.StyledText(actualText, b2.m0_2.a(TextStyles.body, 0L, 0L, null, null, 0L, 16744447),
+                TvComposables.StyledText(actualText, b2.m0_2.a(TextStyles.BodyStyle, 0L, 0L, null, null, 0L, 16744447),
                         androidx.compose.foundation.layout.c_2.i(empty, 520), 4, 0L, composer,
                         dirtyAll >> 3 & 0xe | 0xd80, 16);
             } else {
@@ -427,7 +426,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledTextRestart(title, actualText, actualModifier, changed, defaults);
+            scope.d = new LabelComposable(title, actualText, ui.Modifier.of(actualModifier), changed, defaults);
         }
     }
 
@@ -539,10 +538,10 @@ public abstract class StateWrapper {
             }
             x0.q editFocus = (x0.q) rememberedEditFocus;
             x0.i_2 focusManager = (x0.i_2) composer.k(r1.i1_2.i);
-            long textColor = InputColors.animatedInkColor((Boolean) focused.getValue(), 0L, composer, 2);
-            long fillColor = InputColors.animatedFillColor((Boolean) focused.getValue(), false, composer, 2);
+            long textColor = AnimationColors.inkColor((Boolean) focused.getValue(), 0L, composer, 2);
+            long fillColor = AnimationColors.fillColor((Boolean) focused.getValue(), false, composer, 2);
             z.d_2 shape = z.e_2.a(16);
-            b2.m0_2 textStyle = b2.m0_2.a(TextStyles.label, textColor, a.a_2.E(17), null, null, 0L, 16777212);
+            b2.m0_2 textStyle = b2.m0_2.a(TextStyles.LabelStyle, textColor, a.a_2.E(17), null, null, 0L, 16777212);
             Boolean editingValue = (Boolean) editing.getValue();
             Object focusEffect = composer.H();
             if (focusEffect == empty) {
@@ -576,7 +575,7 @@ public abstract class StateWrapper {
             // An empty label is skipped entirely rather than drawn as an empty line.
             if (label.length() > 0) {
                 composer.T(-621256966);
-                TvComposables.StyledText(label, TextStyles.caption, null, 0, AppColors.muted, composer, 24630, 12);
+                TvComposables.StyledText(label, TextStyles.CaptionStyle, null, 0, TvColors.TextGray, composer, 24630, 12);
             } else {
                 composer.T(-2095534913);
             }
@@ -595,7 +594,7 @@ public abstract class StateWrapper {
                     composer.d0(onFocusChanged);
                 }
                 s0.p_2 focusTracked = androidx.compose.ui.focus.a_2.d(focusable, (g8.c_2) onFocusChanged);
-                boolean enabled = (Boolean) composer.k(PlayerControls.localClickEnabled);
+                boolean enabled = (Boolean) composer.k(PlayerControls.defaultSpec);
                 Object rememberedInteractions = composer.H();
                 if (rememberedInteractions == empty) {
                     rememberedInteractions = new r.g_2();
@@ -604,7 +603,7 @@ public abstract class StateWrapper {
                 r.g_2 interactions = (r.g_2) rememberedInteractions;
                 Object startEditing = composer.H();
                 if (startEditing == empty) {
-                    startEditing = new StateSetterAction(editing, 4);
+                    startEditing = new PlayerStateSetter(editing, 4);
                     composer.d0(startEditing);
                 }
                 s0.p_2 clickable = androidx.compose.foundation.a_2.c(focusTracked, interactions, null, enabled, null,
@@ -631,7 +630,7 @@ public abstract class StateWrapper {
                     composer.T(4465429);
                     TvComposables.StyledText(actualPlaceholder, textStyle, null, 0,
                             ((Boolean) focused.getValue()).booleanValue() ? z0.s_2.b(z0.s_2.b_3, 0.4F)
-                                    : AppColors.placeholder, composer,
+                                    : TvColors.SurfaceDark, composer,
                             dirtyAll >> 12 & 0xe, 12);
                     composer.p(false);
                 } else if (password) {
@@ -699,7 +698,7 @@ public abstract class StateWrapper {
                 }
                 s0.p_2 keyHandling = androidx.compose.ui.input.key.a_2.b(focusTracked, (g8.c_2) onKeyEvent);
                 o0.d_2 decorationBox = o0.j_2.d(1521495723,
-                        new InputDecoration(boxModifier, value, actualPlaceholder, textStyle, 0), composer);
+                        new MainMenuContent(boxModifier, value, actualPlaceholder, textStyle, 0), composer);
                 // >> 3 moves value (parameter 1) and onValueChange (parameter 2) into the first
                 // two slots of the text field call.
                 int shifted = dirtyAll >> 3;
@@ -714,7 +713,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper(label, value, onValueChange, actualModifier, actualPlaceholder,
+            scope.d = new TitleBarContent(label, value, onValueChange, actualModifier, actualPlaceholder,
                     keyboardType, password, imeAction, changed, defaults);
         }
     }
@@ -851,7 +850,7 @@ public abstract class StateWrapper {
             boolean invalid = (dirty & 0xe000) == 16384;
             Object focusCallback = composer.H();
             if (invalid || focusCallback == g0.k_2.a) {
-                focusCallback = new OptionalCallback(actualOnFocused, 1);
+                focusCallback = new DismissCallback(actualOnFocused, 1);
                 composer.d0(focusCallback);
             }
             g8.c_2 onFocusChanged = (g8.c_2) focusCallback;
@@ -934,7 +933,7 @@ public abstract class StateWrapper {
             }
             // The native title is looked up again only when the item's uniqueKey or categoryName
             // differs. Both are keys because the lookup reads both.
-            boolean keysChanged = composer.g(item.uniqueKey()) | composer.g(categoryName);
+            boolean keysChanged = composer.g(item.key()) | composer.g(categoryName);
             Object remembered = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (keysChanged || remembered == empty) {
@@ -958,7 +957,7 @@ public abstract class StateWrapper {
             boolean focusChanged = (0xe000 & dirtyAll) == 16384;
             Object focusCallback = composer.H();
             if (focusChanged || focusCallback == empty) {
-                focusCallback = new OptionalCallback(actualOnFocused, 2);
+                focusCallback = new DismissCallback(actualOnFocused, 2);
                 composer.d0(focusCallback);
             }
             g8.c_2 onFocusChanged = (g8.c_2) focusCallback;
@@ -971,7 +970,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableWrapper2(item, onClick, actualModifier, onSecondaryClick, actualOnFocused,
+            scope.d = new ComposableWrapper(item, onClick, actualModifier, onSecondaryClick, actualOnFocused,
                     cardWidth, changed, defaults);
         }
     }
@@ -1016,13 +1015,13 @@ public abstract class StateWrapper {
                 b.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g0.b_2.y(composer, q1.f_2.d, materialized);
-            TvComposables.StyledText("Connexion au serveur impossible", TextStyles.headline, null, 0, 0L, composer,
+            TvComposables.StyledText("Connexion au serveur impossible", TextStyles.TitleStyle, null, 0, 0L, composer,
                     54, 28);
             // A null message falls back to the generic connection hint. An empty message is shown
             // as is.
             String detail = message == null ? "Vérifie ta connexion internet." : message;
             s0.m_2 emptyModifier = s0.m_2.b;
-            TvComposables.StyledText(detail, TextStyles.body,
+            TvComposables.StyledText(detail, TextStyles.BodyStyle,
                     androidx.compose.foundation.layout.a_2.i(emptyModifier, 0.0F, 8, 0.0F, 0.0F, 13), 3, 0L,
                     composer, 3504, 16);
             // 25014 (0x61b6) puts 3 in the fields of label, onClick, modifier and
@@ -1073,7 +1072,7 @@ public abstract class StateWrapper {
                 b.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g0.b_2.y(composer, q1.f_2.d, materialized);
-            b2.m0_2 titleStyle = TextStyles.sectionTitle;
+            b2.m0_2 titleStyle = TextStyles.CaptionStyle;
             float horizontal = TvComposables.SmallSize;
             TvComposables.StyledText(title, titleStyle,
                     androidx.compose.foundation.layout.a_2.i(actualModifier, horizontal, 0.0F, 0.0F, 0.0F, 14), 0,
@@ -1092,7 +1091,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionCardRestart(title, actualModifier, content, changed);
+            scope.d = new ComposeBlock(title, actualModifier, content, changed);
         }
     }
 
@@ -1105,7 +1104,7 @@ public abstract class StateWrapper {
         int dirty = changed | (composer.g(title) ? 4 : 2) | 0x30;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             m.b0_2 breath = m.e_2.d(m.e_2.l("skeleton", composer), 0.45F,
-                    m.e_2.k(m.e_2.n(1400, 2, Motion.standardEasing), 4), "breath", composer);
+                    m.e_2.k(m.e_2.n(1400, 2, SpringDefaults.defaultDuration), 4), "breath", composer);
             t.u_2 columnPolicy = t.t_2.a(t.j_2.b, s0.c_2.t, composer, 0);
             int compositeKeyHash = composer.P;
             g0.i1_2 localMap = composer.m();
@@ -1128,7 +1127,7 @@ public abstract class StateWrapper {
             }
             q1.d_2 setModifier = q1.f_2.d;
             g0.b_2.y(composer, setModifier, materialized);
-            b2.m0_2 titleStyle = TextStyles.sectionTitle;
+            b2.m0_2 titleStyle = TextStyles.CaptionStyle;
             float horizontal = TvComposables.SmallSize;
             TvComposables.StyledText(title, titleStyle,
                     androidx.compose.foundation.layout.a_2.i(emptyModifier, horizontal, 0.0F, 0.0F, 0.0F, 14), 0, 0L,
@@ -1163,7 +1162,7 @@ public abstract class StateWrapper {
             for (int index = 0; index < 8; index++) {
                 t.p_2.a(androidx.compose.foundation.a_2.b(h9.d_2.k(androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.c_2.i(emptyModifier, itemSize), 0.6666667F),
-                        z.e_2.a(8)), AppColors.surface, z0.o_2.a), composer, 0);
+                        z.e_2.a(8)), TvColors.SurfaceMid, z0.o_2.a), composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -1173,7 +1172,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(changed, 1, title);
+            scope.d = new StringLambda(changed, 1, title);
         }
     }
 
@@ -1195,7 +1194,7 @@ public abstract class StateWrapper {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(darkTrack) ? 32 : 16) : dirty) | 0x180;
         s0.p_2 actualModifier;
         if (composer.K(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            g0.l2_2 progress = m.g_2.a(checked ? 1.0F : 0.0F, Motion.switchSpec(), "switch", composer, 3072);
+            g0.l2_2 progress = m.g_2.a(checked ? 1.0F : 0.0F, SpringDefaults.getMediumSpringSpec(), "switch", composer, 3072);
             long baseColor;
             float baseAlpha;
             if (darkTrack) {
@@ -1210,7 +1209,7 @@ public abstract class StateWrapper {
             s0.p_2 sized = androidx.compose.foundation.layout.c_2.g(actualModifier, 46, 28);
             z.d_2 pill = z.e_2.a;
             s0.p_2 clipped = h9.d_2.k(sized, pill);
-            long onColor = AppColors.accent;
+            long onColor = TvColors.AccentOrange;
             float fraction = i1.c_2.o(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F);
             // Track color: interpolate in the x color space, then pack the result as half-float components.
             a1.c_2 colorSpace = a1.e_2.x;
@@ -1407,7 +1406,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainMenuContent(checked, darkTrack, actualModifier, changed);
+            scope.d = new ThemedContentLambda(checked, darkTrack, actualModifier, changed);
         }
     }
 
@@ -1488,11 +1487,11 @@ public abstract class StateWrapper {
             boolean focusChanged = (0x1c00000 & dirtyAll) == 8388608;
             Object focusCallback = composer.H();
             if (focusChanged || focusCallback == g0.k_2.a) {
-                focusCallback = new OptionalCallback(actualOnFocused, 0);
+                focusCallback = new DismissCallback(actualOnFocused, 0);
                 composer.d0(focusCallback);
             }
             PlayerControls.PlayerButton(onClick, cardModifier, null, (g8.c_2) focusCallback, null, null, 0.0F, false,
-                    o0.j_2.d(-1639333459, new ItemCardContent2(imageUrl, title, subtitle, progress), composer),
+                    o0.j_2.d(-1639333459, new TvCardContent2(imageUrl, title, subtitle, progress), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x6000000 | dirtyAll >> 12 & 0x380 | dirtyAll >> 15 & 0xe000,
                     224);
         } else {
@@ -1500,24 +1499,24 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelComposable(title, imageUrl, onClick, actualModifier, subtitle, progress,
+            scope.d = new TextLabelLambda(title, imageUrl, onClick, actualModifier, subtitle, progress,
                     actualOnFocused, pad, changed, defaults);
         }
     }
 
     /**
      * An EPISODE with a seriesId becomes a SERIES item that carries the seriesId, the series name
-     * (or the episode name when seriesName is null), the poster and the year. Anything else,
+     * (or the episode name when seriesName is null), the poster and the tmdbId. Anything else,
      * including an episode without a seriesId, is returned unchanged.
      */
     public static final Content episodeAsSeries(Content content) {
         if (content.kind == ContentKind.EPISODE) {
-            String seriesId = content.seriesId;
+            String seriesId = content.parentId;
             if (seriesId != null) {
-                String seriesName = content.seriesName;
-                String name = seriesName == null ? content.name : seriesName;
-                String poster = content.poster;
-                Integer year = content.year;
+                String seriesName = content.parent;
+                String name = seriesName == null ? content.title : seriesName;
+                String poster = content.image;
+                Integer year = content.tmdbId;
                 ContentKind series = ContentKind.SERIES;
                 // Only these fields are carried over; all other fields are null or 0.
                 return new Content(seriesId, series, name, poster, null, null, null, null, null, null, null, year,
@@ -1547,9 +1546,9 @@ public abstract class StateWrapper {
         } else {
             target = null;
         }
-        String key = target != null ? target.uniqueKey() : null;
+        String key = target != null ? target.key() : null;
         Boolean refreshKey = refresh;
-        Integer version = ProfileRepository.refreshVersion.current();
+        Integer version = ProfileRepository.refreshVersion.h();
         boolean targetChanged = composer.g(target);
         // The producer is rebuilt when target or the refresh field reports a difference. Otherwise
         // the stored one is reused.
@@ -1579,5 +1578,46 @@ public abstract class StateWrapper {
                 kind == live && !favorite ? "Chaîne ajoutée aux favoris"
                 : kind == live ? "Chaîne retirée des favoris"
                 : !favorite ? "Ajouté à Ma liste" : "Retiré de Ma liste", 0).show();
+    }
+
+    /**
+     * Check box of a selectable row: accent-filled with a check mark when selected, else an empty
+     * square; its edge is white while the row is focused, grey otherwise.
+     */
+    public static final void SelectionIndicator(boolean selected, boolean focused, g0.o_2 composer, int changed) {
+        composer.T(-1870340811);
+        z.d_2 shape = z.e_2.a(6);
+        s0.p_2 box = androidx.compose.foundation.layout.c_2.f(s0.m_2.b, 26);
+        box = androidx.compose.foundation.a_2.b(box, selected ? TvColors.AccentOrange
+                : z0.s_2.b(focused ? TvColors.TextWhite : TvColors.TextGray, 0.25F), shape);
+        o1.i0_2 boxPolicy = t.p_2.d(s0.c_2.l, false);
+        int keyHash = composer.P;
+        g0.i1_2 localMap = composer.m();
+        s0.p_2 materialized = s0.a_2.c(composer, box);
+        q1.e_2 constructor = q1.f_2.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.g0();
+        }
+        g0.b_2.y(composer, q1.f_2.f, boxPolicy);
+        g0.b_2.y(composer, q1.f_2.e, localMap);
+        q1.d_2 setCompositeKeyHash = q1.f_2.g;
+        if (composer.O || !h8.i_2.a(composer.H(), keyHash)) {
+            b.b_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
+        }
+        g0.b_2.y(composer, q1.f_2.d, materialized);
+        if (selected) {
+            composer.T(-1870325530);
+            r3.h_2.d(h9.d_2.z(), "Affichée", androidx.compose.foundation.layout.c_2.f(s0.m_2.b, 18),
+                    new z0.l_2(5, TvColors.SurfaceDark), composer, 432);
+            composer.p(false);
+        } else {
+            composer.T(-1870321166);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
     }
 }

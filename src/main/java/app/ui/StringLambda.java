@@ -25,7 +25,7 @@ public final class StringLambda implements g8.e_2 {
             case 1:
                 {
                     int changed = g0.b_2.B(1);
-                    ItemsKt.EmptyMessage(this.$placeholder, composer, changed);
+                    StateWrapper.SkeletonTitle(this.$placeholder, composer, changed);
                     break;
                 }
             default:

@@ -19,7 +19,7 @@ public final class SubtitleLambda implements g8.e_2 {
         // Calls Label with fixed flags 7. The fourth constructor argument is dropped and maxLines
         // goes last.
         int changed = g0.b_2.B(7);
-        LabelKt.Label($color, this.$modifier, $text, composer, changed, $maxLines);
+        BrandingComponents.logo($color, this.$modifier, $text, composer, changed, $maxLines);
         return s7.m_2.a;
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.TextureView;
 import android.view.View;
 
-import app.catalog.Movie;
+import app.catalog.Content;
 import app.player.PlayerHolder;
-import app.state.UiState;
+import app.pairing.UiState;
 
 public final class SwitchFunction implements g8.c_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class SwitchFunction implements g8.c_2 {
             case 4: {
                 TextureView view = (TextureView) obj;
                 h8.i_2.e(view, "view");
-                x3.z_2 player = PlayerHolder.player;
+                x3.z_2 player = (x3.z_2) PlayerHolder.player;
                 if (player != null) {
                     player.e0();
                     // Only the view currently held as c0 triggers n(). A stale view being released
@@ -61,7 +61,7 @@ public final class SwitchFunction implements g8.c_2 {
             case 5: {
                 TextureView view2 = (TextureView) obj;
                 h8.i_2.e(view2, "view");
-                x3.z_2 player2 = PlayerHolder.player;
+                x3.z_2 player2 = (x3.z_2) PlayerHolder.player;
                 if (player2 != null) {
                     // With no player held, the view is left unattached.
                     player2.Y(view2);
@@ -100,7 +100,7 @@ public final class SwitchFunction implements g8.c_2 {
                 return s7.m_2.a;
             }
             case 8: {
-                Movie movie = (Movie) obj;
+                Content movie = (Content) obj;
                 h8.i_2.e(movie, "it");
                 return movie.key();
             }
@@ -130,9 +130,9 @@ public final class SwitchFunction implements g8.c_2 {
                 return s7.m_2.a;
             }
             default: {
-                w7.f_2 element = (w7.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Elements of any other type yield null rather than throwing.
-                return element instanceof p8.s_2 ? (p8.s_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
         }
     }

@@ -19,12 +19,12 @@ public final class SwitchableAction implements g8.a_2 {
 
   @Override
   public final Object b() {
-    s7.m_2 unit = s7.m_2.a;
+    kotlin.Unit unit = s7.m_2.a;
     switch (this.registerId) {
       case 0: {
         HistoryTracker tracker = (HistoryTracker) value;
         FocusHolder entry = (FocusHolder) block;
-        tracker.entries.remove(entry);
+        tracker.forwardStack.remove(entry);
         return unit;
       }
       case 1: {
@@ -66,7 +66,7 @@ public final class SwitchableAction implements g8.a_2 {
         return unit;
       }
       case 3: {
-        p8.w_2 scope = (p8.w_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         g0.w0_2 state = (g0.w0_2) block;
         p8.y_2.t(scope, null, new a0.z0_2(state, null, 12), 3);
         return unit;

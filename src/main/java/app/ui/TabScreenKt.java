@@ -15,12 +15,13 @@ import app.components.ClockTicker;
 import app.player.ComposeBlock;
 import app.player.ComposeBlock2;
 import app.player.SwitchableLambda;
-import app.state.BackAction;
-import app.state.ContentLambda;
-import app.state.Launcher;
+import app.catalog.LogUploadTask;
+import app.catalog.ContentLambda;
+import app.catalog.UpdateInstaller;
 import app.state.NowPlaying;
-import app.state.RequestFocusTask;
-import app.catalog.TitleSource;
+import app.catalog.ProfileSuspendLambda;
+import app.input.SuspendTask;
+import app.catalog.Profile;
 import app.catalog.UiMapper;
 import startup.SwitchLambda;
 
@@ -57,7 +58,7 @@ public abstract class TabScreenKt {
             }
             // The effect is keyed by visible, not by filled or highlighted.
             g0.b_2.f(composer, (g8.e_2) o1, key);
-            s0.p_2 highlightModifier = AnimationColors.highlight(androidx.compose.foundation.layout.c_2.c, highlighted, composer);
+            s0.p_2 highlightModifier = AnimationColors.recede(androidx.compose.foundation.layout.c_2.c, highlighted, composer);
             boolean alphaChanged = composer.i(alpha);
             Object o2 = composer.H();
             if (alphaChanged || o2 == empty) {
@@ -114,13 +115,13 @@ public abstract class TabScreenKt {
                 it = new r7.n_2();
                 composer.d0(it);
             }
-            // The content lambda sees backdropState through Backdrop.LocalBackdrop and
-            // AnimationColors.indication through p.f_2.a. It also gets the same state object
+            // The content lambda sees backdropState through GlassKt.LocalHazeState and
+            // AnimationColors.defaultSpec through p.f_2.a. It also gets the same state object
             // directly.
             g0.m1_2[] providedValues = new g0.m1_2[2];
             r7.n_2 backdropState = (r7.n_2) it;
-            providedValues[0] = Backdrop.LocalBackdrop.a(backdropState);
-            providedValues[1] = p.f_2.a.a(AnimationColors.indication);
+            providedValues[0] = GlassKt.LocalHazeState.a(backdropState);
+            providedValues[1] = p.f_2.a.a(AnimationColors.defaultSpec);
             g0.b_2.b(providedValues, o0.j_2.d(718729301, new ComposableContentLambda(1, backdropState, onExit), composer), composer, 56);
         } else {
             composer.N();
@@ -139,16 +140,16 @@ public abstract class TabScreenKt {
             Object o = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (o == empty) {
-                o = new TabNavigationState();
+                o = new ConditionPoller();
                 composer.d0(o);
             }
-            TabNavigationState state = (TabNavigationState) o;
+            ConditionPoller state = (ConditionPoller) o;
             Object o1 = composer.H();
             if (o1 == empty) {
-                o1 = new TabController(state);
+                o1 = new HistoryTracker(state);
                 composer.d0(o1);
             }
-            TabController itemAdapter = (TabController) o1;
+            HistoryTracker itemAdapter = (HistoryTracker) o1;
             Object[] emptyArray = new Object[0];
             Object o2 = composer.H();
             if (o2 == empty) {
@@ -187,37 +188,37 @@ public abstract class TabScreenKt {
                 o5 = g0.b_2.l(composer);
                 composer.d0(o5);
             }
-            p8.w_2 coroutineScope = (p8.w_2) o5;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o5;
             // The back handler is rebuilt when onBack's pair equals 4 or any captured holder
             // reports a change.
             boolean backChanged = (dirty & 0xe) == 4 | (composer.i(itemAdapter) | composer.i(tabTextAlpha2) | composer.g(localSectionPosition$delegate) | composer.i(coroutineScope));
             Object o6 = composer.H();
             if (backChanged || o6 == empty) {
-                o6 = new BackAction(itemAdapter, coroutineScope, onBack, profileExpanded$delegate, tabTextAlpha2, localSectionPosition$delegate, 1);
+                o6 = new LogUploadTask(itemAdapter, coroutineScope, onBack, profileExpanded$delegate, tabTextAlpha2, localSectionPosition$delegate, 1);
                 composer.d0(o6);
             }
             a.a_2.a(false, (g8.a_2) o6, composer, 0, 1);
-            Boolean bool = (Boolean) NavigationEvents.focusRequested.getValue();
-            // Throws NullPointerException if focusRequested holds null.
+            Boolean bool = (Boolean) NavigationState.returnToStart.getValue();
+            // Throws NullPointerException if returnToStart holds null.
             bool.getClass();
             boolean adapterChanged = composer.i(itemAdapter);
             Object o7 = composer.H();
             if (adapterChanged || o7 == empty) {
-                o7 = new RequestFocusTask(itemAdapter, null, 2);
+                o7 = new ProfileSuspendLambda(itemAdapter, null, 2);
                 composer.d0(o7);
             }
             // Keyed by the current flag value.
-            g0.b_2.f(composer, (g8.e_2) o7, bool);
-            NavigationRequest request = (NavigationRequest) NavigationEvents.request.getValue();
+            g0.b_2.f(composer, (kotlin.jvm.functions.Function2) o7, bool);
+            LaunchRequest request = (LaunchRequest) DeepLinkHandler.pendingRequest.getValue();
             boolean requestChanged = composer.g(request) | composer.i(itemAdapter);
             Object o8 = composer.H();
             if (requestChanged || o8 == empty) {
-                o8 = new c0.j_2(request, itemAdapter, null, 3);
+                o8 = new SuspendTask(request, itemAdapter, null, 3);
                 composer.d0(o8);
             }
             // Keyed by the current request, so this effect's key changes whenever
-            // NavigationEvents.request does.
-            g0.b_2.f(composer, (g8.e_2) o8, request);
+            // DeepLinkHandler.pendingRequest does.
+            g0.b_2.f(composer, (kotlin.jvm.functions.Function2) o8, request);
             Object o9 = composer.H();
             if (o9 == empty) {
                 // The content scroll position starts at 0.
@@ -227,15 +228,15 @@ public abstract class TabScreenKt {
             g0.b1_2 contentScrollPosition$delegate = (g0.b1_2) o9;
             // The item count is the effect key, so the profile task is keyed on how many items
             // itemAdapter holds.
-            Integer itemCount = itemAdapter.items.size();
+            Integer itemCount = itemAdapter.backStack.size();
             boolean countChanged = composer.i(itemAdapter) | composer.i(state) | composer.i(tabTextAlpha2) | composer.g(localSectionPosition$delegate);
             Object o10 = composer.H();
             if (countChanged || o10 == empty) {
-                o10 = new ProfileSuspendLambda(itemAdapter, state, contentScrollPosition$delegate, tabTextAlpha2, localSectionPosition$delegate, null);
+                o10 = new RetryLoop(itemAdapter, state, contentScrollPosition$delegate, tabTextAlpha2, localSectionPosition$delegate);
                 composer.d0(o10);
             }
             g0.b_2.f(composer, (g8.e_2) o10, itemCount);
-            g0.b_2.a(defaultInsets.a(itemAdapter), o0.j_2.d(1054524464, new TabScreenLambda(itemAdapter, state, localSectionPosition$delegate, tabTextAlpha2, profileExpanded$delegate), composer), composer, 56);
+            g0.b_2.a(defaultInsets.a(itemAdapter), o0.j_2.d(1054524464, new SourceListContent(itemAdapter, state, localSectionPosition$delegate, tabTextAlpha2, profileExpanded$delegate), composer), composer, 56);
         } else {
             composer.N();
         }
@@ -255,7 +256,7 @@ public abstract class TabScreenKt {
         }
     }
 
-    public static final void ActionBar(TitleSource titleSource, g8.a_2 onClick, g0.o_2 composer, int changed) {
+    public static final void ActionBar(Profile titleSource, g8.a_2 onClick, g0.o_2 composer, int changed) {
         composer.U(685514061);
         // The titleSource pair is only computed when the caller left bits 6 empty; otherwise
         // changed already carries it.
@@ -266,7 +267,7 @@ public abstract class TabScreenKt {
         // 18 = 16 + 2: the body is skipped only when both pairs hold their lower values and bit 0
         // is clear.
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
-            PlayerButton.Content(onClick, null, null, null, null, z.e_2.a, 1.12F, false, o0.j_2.d(-1160916689, new TvCardButtonContent(titleSource, 0), composer), composer,
+            PlayerControls.PlayerButton(onClick, null, null, null, null, z.e_2.a, 1.12F, false, o0.j_2.d(-1160916689, new TvCardButtonContent(titleSource, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000, 158);
         } else {
             composer.N();
@@ -344,14 +345,14 @@ public abstract class TabScreenKt {
             // changes.
             g0.b_2.g(selectedTab, position, (g8.e_2) o5, composer);
             z.d_2 shape = z.e_2.a;
-            s0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(Backdrop.backdrop(s0.m_2.b, shape, 0L, composer, 14), 6);
+            s0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.e(GlassKt.glass(s0.m_2.b, shape, 0L, composer, 14), 6);
             boolean drawChanged = composer.i(indicatorAlpha) | composer.i(indicatorStart) | composer.i(indicatorEnd);
             Object o6 = composer.H();
             if (drawChanged || o6 == empty) {
                 o6 = new ContentLambda(indicatorAlpha, indicatorStart, indicatorEnd, 2);
                 composer.d0(o6);
             }
-            s0.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(rowModifier, (g8.c_2) o6);
+            s0.p_2 drawModifier = androidx.compose.ui.draw.a_2.c(rowModifier, (kotlin.jvm.functions.Function1) o6);
             t.j0_2 arrangement = t.j_2.a;
             t.w0_2 rowPolicy = t.u0_2.a(new t.g_2(4), s0.c_2.r, composer, 54);
             int keyHash = composer.P;
@@ -381,7 +382,7 @@ public abstract class TabScreenKt {
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.e(tab.ordinal());
                 Object o7 = composer.H();
                 if (selectChanged || o7 == empty) {
-                    o7 = new ForwardingCallback(onSelect, tab, 1);
+                    o7 = new ActionInvoker(onSelect, tab, 1);
                     composer.d0(o7);
                 }
                 g8.a_2 onFocus = (g8.a_2) o7;
@@ -420,7 +421,7 @@ public abstract class TabScreenKt {
                 composer.d0(o);
             }
             androidx.compose.animation.a_2.a(tab, null, (g8.c_2) o, null, "tab", null,
-                    o0.j_2.d(1789582492, new MainMenuContent(0, tab, selected), composer), composer, dirty & 0xe | 0x186180, 42);
+                    o0.j_2.d(1789582492, new ContentLambda2(0, tab, selected), composer), composer, dirty & 0xe | 0x186180, 42);
         } else {
             composer.N();
         }
@@ -473,7 +474,7 @@ public abstract class TabScreenKt {
             // pair to the second (16384 >> 9 = 32). dirty << 6 moves focusRequester's pair to the
             // fifth slot (256 << 6 = 16384).
             int shifted = dirty >> 9;
-            PlayerButton.Content(onFocus, tabModifier, null, null, focusRequester, shape, 1.06F, false, content, composer,
+            PlayerControls.PlayerButton(onFocus, tabModifier, null, null, focusRequester, shape, 1.06F, false, content, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x6d80000) | dirty << 6 & 0xe000, 12);
         } else {
             composer.N();
@@ -482,7 +483,7 @@ public abstract class TabScreenKt {
         if (scope != null) {
             // The rerun gets the resolved modifier and showLabel together with the original
             // defaults bits.
-            scope.d = new TabItemUpdate(tab, selected, focusRequester, onFocus, tabModifier, showLabel, changed, defaults);
+            scope.d = new Session(tab, selected, focusRequester, onFocus, tabModifier, showLabel, changed, defaults);
         }
     }
 
@@ -493,7 +494,7 @@ public abstract class TabScreenKt {
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Formatted once per pass as the initial value. The clock task then supplies later
             // values.
-            String initialTime = TvComposables.formatTime(System.currentTimeMillis());
+            String initialTime = TvComposables.formatClock(System.currentTimeMillis());
             Object o = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (o == empty) {
@@ -532,11 +533,11 @@ public abstract class TabScreenKt {
             g0.b_2.y(composer, setModifier, materialized);
             long logoSize = a.a_2.E(30);
             s0.h_2 logoAlignment = s0.c_2.k;
-            Logo.Icon(logoSize, androidx.compose.foundation.layout.b_2.a.a(logoAlignment), null, composer, 6, 4);
+            BrandingComponents.logo(logoSize, androidx.compose.foundation.layout.b_2.a.a(logoAlignment), null, composer, 6, 4);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Object o1 = composer.H();
             if (o1 == empty) {
-                o1 = new FocusLambda(onFocusChanged, 0);
+                o1 = new ForwardingCallback(onFocusChanged, 0);
                 composer.d0(o1);
             }
             s0.p_2 rowModifier = androidx.compose.ui.focus.a_2.c(androidx.compose.ui.focus.a_2.d(fillMaxSize, (g8.c_2) o1));
@@ -562,7 +563,7 @@ public abstract class TabScreenKt {
             // moves from 256 to 32 (>> 3), and onSelect moves from 32 to 256 (<< 3).
             TabRow(selectedTab, focusRequesters, onSelect, composer, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380);
             t.c_2.c(composer, t.k0_2.a());
-            s0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.e(Backdrop.backdrop(companion, z.e_2.a, 0L, composer, 14), 6);
+            s0.p_2 actionsModifier = androidx.compose.foundation.layout.a_2.e(GlassKt.glass(companion, z.e_2.a, 0L, composer, 14), 6);
             t.w0_2 actionsPolicy = t.u0_2.a(new t.g_2(4), centerVertically, composer, 54);
             int actionsKeyHash = composer.P;
             g0.i1_2 actionsLocalMap = composer.m();
@@ -580,7 +581,7 @@ public abstract class TabScreenKt {
             }
             g0.b_2.y(composer, setModifier, actionsMaterialized);
             NowPlaying instance = NowPlaying.INSTANCE;
-            TitleSource titleSource = NowPlaying.current();
+            Profile titleSource = NowPlaying.current();
             // Each branch opens a group with its own key, so ActionBar is added or removed as a
             // whole group when the current title appears or disappears.
             if (titleSource == null) {
@@ -618,7 +619,7 @@ public abstract class TabScreenKt {
                 boolean selectChanged = (dirty & 0x70) == 32 | composer.e(tab.ordinal());
                 Object o2 = composer.H();
                 if (selectChanged || o2 == empty) {
-                    o2 = new ForwardingCallback(onSelect, tab, 0);
+                    o2 = new ActionInvoker(onSelect, tab, 0);
                     composer.d0(o2);
                 }
                 // defaults 48 is 0x10 | 0x20, so the null modifier and the false label are both
@@ -631,8 +632,8 @@ public abstract class TabScreenKt {
             composer.p(true);
             // The time label is drawn at 70% alpha. It sits after the actions row inside the same
             // row.
-            TvComposables.Label((String) time.getValue(),
-                    b2.m0_2.a(TextStyles.body, 0L, 0L, null, new z0.j0_2(2, z0.s_2.b(z0.s_2.b_3, 0.7F)), 0L, 16769023),
+            TvComposables.StyledText((String) time.getValue(),
+                    b2.m0_2.a(TextStyles.BodyStyle, 0L, 0L, null, new z0.j0_2(2, z0.s_2.b(z0.s_2.b_3, 0.7F)), 0L, 16769023),
                     androidx.compose.foundation.layout.a_2.i(companion, topPadding, 0.0F, 0.0F, 0.0F, 14), 0, z0.s_2.c, composer, 24960, 8);
             // Closes the row that holds the tabs and actions. The next call closes the outer box.
             composer.p(true);
@@ -642,7 +643,7 @@ public abstract class TabScreenKt {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TabScreenLambda(selectedTab, onSelect, focusRequesters, onFocusChanged, onActionClick, changed);
+            scope.d = new SourceListContent(selectedTab, onSelect, focusRequesters, onFocusChanged, onActionClick, changed);
         }
     }
 
@@ -651,16 +652,16 @@ public abstract class TabScreenKt {
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.K(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Context appContext = Launcher.context;
+            Context appContext = UpdateInstaller.context;
             // Shown while an intent is waiting to be launched.
             boolean visible;
-            // The button is visible only while Launcher.pendingIntent holds a non-null intent.
-            if ((Intent) Launcher.pendingIntent.getValue() != null) {
+            // The button is visible only while UpdateInstaller.errorText holds a non-null intent.
+            if ((Intent) UpdateInstaller.errorText.getValue() != null) {
                 visible = true;
             } else {
                 visible = false;
             }
-            l.n0_2 fadeIn = l.i0_2.a(Motion.fadeSpec(), 2);
+            l.n0_2 fadeIn = l.i0_2.a(SpringDefaults.getMediumSpringSpec(), 2);
             Object o = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (o == empty) {
@@ -672,8 +673,8 @@ public abstract class TabScreenKt {
             // The button enters with a fade, a slide from slideInOffset and a scale that starts at
             // 0.92. It leaves with a fade and a slide to slideOutOffset.
             l.n0_2 enter = fadeIn.a(new l.n0_2(new l.a1_2(null, new l.x0_2(slideIn), null, null, null, 61)))
-                    .a(l.i0_2.c(Motion.scaleSpec(), 0.92F));
-            l.o0_2 fadeOut = l.i0_2.b(Motion.fadeSpec(), 2);
+                    .a(l.i0_2.c(SpringDefaults.getSnappySpringSpec(), 0.92F));
+            l.o0_2 fadeOut = l.i0_2.b(SpringDefaults.getMediumSpringSpec(), 2);
             Object o1 = composer.H();
             if (o1 == empty) {
                 o1 = new UiMapper(5);
@@ -682,10 +683,10 @@ public abstract class TabScreenKt {
             g8.c_2 slideOutOffset = (g8.c_2) o1;
             l.h0_2 slideOut = new l.h0_2(slideOutOffset, 3);
             // dirty << 3 & 0x70 moves modifier's pair into the second slot (4 << 3 = 32). The
-            // context from the composition local goes to LaunchRequest.
+            // context from the composition local goes to the banner (app.ui.ContentLambda).
             androidx.compose.animation.b_2.b(visible, modifier, enter,
                     fadeOut.a(new l.o0_2(new l.a1_2(null, new l.x0_2(slideOut), null, null, null, 61))), null,
-                    o0.j_2.d(56319475, new LaunchRequest(0, context), composer), composer, dirty << 3 & 0x70 | 0x30000);
+                    o0.j_2.d(56319475, new app.ui.ContentLambda(0, context), composer), composer, dirty << 3 & 0x70 | 0x30000);
         } else {
             composer.N();
         }

@@ -17,7 +17,7 @@ public final class TextBlockLambda implements g8.e_2 {
         // Calls TextPlaceholder again with the captured modifier and defaults, forcing on the low
         // bit of $$changed.
         int changed = g0.b_2.B(this.$$changed | 1);
-        TvTextKt.TextPlaceholder($modifier, composer, changed, $$default);
+        TvComposables.Loader($modifier, composer, changed, $$default);
         return s7.m_2.a;
     }
 }

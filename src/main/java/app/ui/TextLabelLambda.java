@@ -35,7 +35,7 @@ public final class TextLabelLambda implements g8.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the call repeats, so a changed value of 0x30 becomes 0x31.
         int updatedChanged = g0.b_2.B(this.changed | 1);
-        s1.m(this.title, this.subtitle, this.onClick, this.modifier, this.caption, this.progress, this.onSecondaryClick, this.height, composer, updatedChanged, this.defaults);
+        StateWrapper.PosterCard(this.title, this.subtitle, this.onClick, this.modifier, this.caption, this.progress, this.onSecondaryClick, this.height, composer, updatedChanged, this.defaults);
         return s7.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TextLambda implements g8.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         g0.o_2 composer = (g0.o_2) composerArg;
         int changed = g0.b_2.B(439);
-        TvTextKt.ColorPreview($value, this.$secondValue, composer, changed);
+        TvComposables.ImdbBadge($value, this.$secondValue, composer, changed);
         return s7.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TextLambda2 implements g8.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         g0.o_2 composer = (g0.o_2) composerObj;
         ((Integer) changedObj).getClass();
-        UiComponentsKt.ActionButton(this.label, this.action, this.modifier, this.shape, this.icon, composer, g0.b_2.B(this.flags | 1), this.mask);
+        StateWrapper.ActionButton(this.label, this.action, this.modifier, this.shape, this.icon, composer, g0.b_2.B(this.flags | 1), this.mask);
         return s7.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class TextStyleLambda implements g8.e_2 {
         g0.o_2 composer = (g0.o_2) composerArg;
         // $mediaType is ORed with 1, so the low bit is always set whatever value was captured.
         int changed = g0.b_2.B(this.$mediaType | 1);
-        TvTextKt.TvText(this.$categories, this.$style, this.$selectedCategoryId, this.$maxLines, this.$color, composer, changed, this.$$default);
+        TvComposables.StyledText(this.$categories, this.$style, this.$selectedCategoryId, this.$maxLines, this.$color, composer, changed, this.$$default);
         return s7.m_2.a;
     }
 }

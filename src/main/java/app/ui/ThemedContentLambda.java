@@ -20,7 +20,7 @@ public final class ThemedContentLambda implements g8.e_2 {
         // Bit 0 is always set on the stored flags before B. The Integer argument is cast, so a
         // non-Integer throws, but its value is unused.
         int $changed = g0.b_2.B(this.flags | 1);
-        UiComponentsKt.ToggleSwitch(this.selected, this.focused, this.modifier, composer2, $changed);
+        StateWrapper.ToggleSwitch(this.selected, this.focused, this.modifier, composer2, $changed);
         return s7.m_2.a;
     }
 

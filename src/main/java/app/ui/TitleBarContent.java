@@ -23,7 +23,7 @@ public final class TitleBarContent implements g8.e_2 {
         // p2 is only cast-checked, so a non-Integer throws here. paddingEnd | 1 sets bit 0 before
         // conversion; for example, 4 becomes 5.
         int cd = g0.b_2.B(paddingEnd | 1);
-        UiComponentsKt.InputField(title, subtitle, onClick, style, hint, maxLines, enabled, paddingStart, $changed, cd, flags);
+        StateWrapper.InputField(title, subtitle, onClick, style, hint, maxLines, enabled, paddingStart, $changed, cd, flags);
         return s7.m_2.a;
     }
 }

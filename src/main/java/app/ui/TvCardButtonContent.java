@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.catalog.TitleSource;
+import app.catalog.Profile;
 
 public final class TvCardButtonContent implements g8.g_2 {
     public final int caseId;
-    public final TitleSource action;
+    public final Profile action;
 
-    public TvCardButtonContent(TitleSource titleSource, int i) {
+    public TvCardButtonContent(Profile titleSource, int i) {
         this.caseId = i;
         this.action = titleSource;
     }

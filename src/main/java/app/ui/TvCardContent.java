@@ -31,8 +31,8 @@ public final class TvCardContent implements g8.g_2 {
         // The body runs unless the bits under mask 0x91 equal exactly 144.
         if (composer.K(changed & 1, (changed & 0x91) != 144)) {
             boolean highlighted = this.$focused;
-            long contentColor = TvCardKt.cardContentColor(isFocused, highlighted ? TvColors.selectedContentColor : TvColors.contentColor, composer, 0);
-            long backgroundColor = TvCardKt.cardBackgroundColor(isFocused, highlighted, composer, 0);
+            long contentColor = AnimationColors.inkColor(isFocused, highlighted ? TvColors.TextWhite : TvColors.TextGray, composer, 0);
+            long backgroundColor = AnimationColors.fillColor(isFocused, highlighted, composer, 0);
             w2.c_2 shape = z0.o_2.a;
             s0.m_2 modifier = s0.m_2.b;
             s0.p_2 background = androidx.compose.foundation.a_2.b(modifier, backgroundColor, shape);
@@ -85,7 +85,7 @@ public final class TvCardContent implements g8.g_2 {
                 composer.T(1034654444);
                 f1.e_2 icon = h9.d_2.z();
                 s0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.f(modifier, spacing);
-                long tint = isFocused ? contentColor : TvColors.inactiveIconColor;
+                long tint = isFocused ? contentColor : TvColors.TextGray;
                 r3.h_2.d(icon, null, iconModifier, new z0.l_2(5, tint), composer, 432);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
             } else {
@@ -95,7 +95,7 @@ public final class TvCardContent implements g8.g_2 {
             Integer trailingCount = this.$trailingCount;
             // A non-null count is appended after a space, so title "News" with count 3 shows "News
             // 3". A null count shows the title alone.
-            TvTextKt.TvText(trailingCount != null ? title + " " + trailingCount : title, TvTypography.title, null, 0, contentColor, composer, 48, 12);
+            TvComposables.StyledText(trailingCount != null ? title + " " + trailingCount : title, TextStyles.TitleStyle, null, 0, contentColor, composer, 48, 12);
             composer.p(true);
             String subtitle = item.subtitle;
             // With no subtitle nothing is drawn under the title. Otherwise the subtitle uses a
@@ -104,7 +104,7 @@ public final class TvCardContent implements g8.g_2 {
                 composer.T(-1960583549);
             } else {
                 composer.T(-1960583548);
-                TvTextKt.TvText(subtitle, TvTypography.body, null, 0, z0.s_2.b(contentColor, 0.7F), composer, 48, 12);
+                TvComposables.StyledText(subtitle, TextStyles.BodyStyle, null, 0, z0.s_2.b(contentColor, 0.7F), composer, 48, 12);
             }
             composer.p(false);
             composer.p(true);

@@ -31,7 +31,7 @@ public final class TvCardContent2 implements g8.g_2 {
         if ($composer.K($changed & 0b1,
                 ($changed & 0b10000011) != 0b10000010)) {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            UiComponentsKt.SectionHeader(ageRating, extractAudio, fill, null, 0.0F, 0L, false, $composer,
+            StateWrapper.SectionHeader(ageRating, extractAudio, fill, null, 0.0F, 0L, false, $composer,
                     0b110000000, 120);
             s0.p_2 overlayModifier = scope.b();
             z0.s_2 startColor = new z0.s_2(z0.s_2.f);

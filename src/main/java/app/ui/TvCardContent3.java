@@ -26,11 +26,11 @@ public final class TvCardContent3 implements g8.g_2 {
         } else {
             // The icon tint and the label color both use background, so they change together with
             // focus.
-            long background = AnimationColors.animatedInkColor(focused, 0L, composer, 2);
+            long background = AnimationColors.inkColor(focused, 0L, composer, 2);
             z.d_2 interactionSource = z.e_2.a;
             s0.m_2 modifier = s0.m_2.b;
             s0.p_2 glassModifier = GlassKt.glass(modifier, interactionSource, 0L, composer, 14);
-            long gradient = AnimationColors.animatedFillColor(focused, false, composer, 2);
+            long gradient = AnimationColors.fillColor(focused, false, composer, 2);
             s0.p_2 filledModifier = androidx.compose.foundation.a_2.b(glassModifier, gradient, interactionSource);
             s0.p_2 scrimModifier = androidx.compose.foundation.layout.a_2.f(filledModifier, 26, 12);
             s0.g_2 expandedModifier = s0.c_2.r;
@@ -65,8 +65,8 @@ public final class TvCardContent3 implements g8.g_2 {
                 composer.T(-1529932774);
             }
             composer.p(false);
-            // The label style is derived from TextStyles.body.
-            b2.m0_2 modifier1_2 = b2.m0_2.a(TextStyles.body, 0L, a.a_2.E(16), null, null, 0L, 16777213);
+            // The label style is derived from TextStyles.BodyStyle.
+            b2.m0_2 modifier1_2 = b2.m0_2.a(TextStyles.BodyStyle, 0L, a.a_2.E(16), null, null, 0L, 16777213);
             TvComposables.StyledText(label, modifier1_2, null, 0, background, composer, 0, 12);
             composer.p(true);
         }

@@ -39,17 +39,17 @@ public final class TvCardContent4 implements g8.g_2 {
                 String str2 = content.title;
                 FillElement size = androidx.compose.foundation.layout.c_2.c;
                 long j = TvColors.AccentBlue;
-                UiComponentsKt.SectionHeader(str, str2, size, o1.i_2.b, 16, j, false, $composer2, 224640, 64);
+                StateWrapper.SectionHeader(str, str2, size, o1.i_2.b, 16, j, false, $composer2, 224640, 64);
                 $composer2.p(false);
             } else {
                 $composer2.T(1877414090);
                 MediaItem item = this.details;
                 String header;
                 // Fall back to the content's own text when no details are loaded
-                if (item == null || (header = item.displayTitle) == null) {
+                if (item == null || (header = item.logoUrl) == null) {
                     header = content.image;
                 }
-                UiComponentsKt.SectionHeader(header, content.title, androidx.compose.foundation.layout.c_2.c, null, 0.0f, 0L, false, $composer2, 384, 120);
+                StateWrapper.SectionHeader(header, content.title, androidx.compose.foundation.layout.c_2.c, null, 0.0f, 0L, false, $composer2, 384, 120);
                 $composer2.p(false);
             }
             // Both branches call T with their own key and share the single p(false) below, so
@@ -57,7 +57,7 @@ public final class TvCardContent4 implements g8.g_2 {
             if (ProfileRepository.isFavorite(content)) {
                 $composer2.T(-770718090);
                 float padding = 8;
-                StatusBadges.dot(padding, androidx.compose.foundation.layout.a_2.e($this$TvCard2.a(s0.c_2.j), padding), $composer2, 6);
+                BrandingComponents.dot(padding, androidx.compose.foundation.layout.a_2.e($this$TvCard2.a(s0.c_2.j), padding), $composer2, 6);
             } else {
                 $composer2.T(1868828361);
             }
@@ -69,7 +69,7 @@ public final class TvCardContent4 implements g8.g_2 {
                 $composer2.T(1877619805);
             } else {
                 $composer2.T(1877619806);
-                UiComponentsKt.CaptionText(str, androidx.compose.foundation.layout.a_2.e($this$TvCard2.a(s0.c_2.h), 7), $composer2, 0);
+                StateWrapper.CaptionText(str, androidx.compose.foundation.layout.a_2.e($this$TvCard2.a(s0.c_2.h), 7), $composer2, 0);
             }
             $composer2.p(false);
         } else {

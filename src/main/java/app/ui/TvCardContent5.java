@@ -34,10 +34,10 @@ public final class TvCardContent5 implements g8.g_2 {
         // bit 1 is clear.
         if (composer.K(changed & 1, (changed & 145) != 144)) {
             boolean highlighted = withErrorBoundary;
-            long contentColor = AnimationColors.animatedInkColor(focused, highlighted ? z0.s_2.c : TvColors.TextGray, composer, 0);
+            long contentColor = AnimationColors.inkColor(focused, highlighted ? z0.s_2.c : TvColors.TextGray, composer, 0);
             // The fill shows as highlighted only when withErrorBoundary is true and withIsAnimated
             // is false. The ink still follows withErrorBoundary alone.
-            long fillColor = AnimationColors.animatedFillColor(focused, highlighted && !this.withIsAnimated, composer, 0);
+            long fillColor = AnimationColors.fillColor(focused, highlighted && !this.withIsAnimated, composer, 0);
             s0.m_2 baseModifier = s0.m_2.b;
             f1.e_2 iconVector = this.withPreserveCount;
             // Dereferenced for its title in both branches, so it must not be null.
@@ -94,7 +94,7 @@ public final class TvCardContent5 implements g8.g_2 {
                     b.b_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 g0.b_2.y(composer, q1.f_2.d, materialized2);
-                TextComponents.StyledText(item.title, b2.m0_2.a(TextStyles.label, 0L, a.a_2.E(19), f2.s_2.p, null, 0L, 16777209), null, 0, contentColor, composer, 0, 12);
+                TvComposables.StyledText(item.title, b2.m0_2.a(TextStyles.LabelStyle, 0L, a.a_2.E(19), f2.s_2.p, null, 0L, 16777209), null, 0, contentColor, composer, 0, 12);
                 composer.p(true);
                 composer.p(false);
             }

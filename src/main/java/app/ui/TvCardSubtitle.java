@@ -28,7 +28,7 @@ public final class TvCardSubtitle implements g8.g_2 {
         // Skips the body only when bits 16 and 128 are set and bit 1 is clear (145 versus 144).
         if (composer.K(changed & 1, (changed & 145) != 144)) {
             boolean highlighted = this.provider;
-            long fillColor = AnimationColors.animatedFillColor(focused, highlighted, composer, 0);
+            long fillColor = AnimationColors.fillColor(focused, highlighted, composer, 0);
             w2.c_2 shape = z0.o_2.a;
             s0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(s0.m_2.b, fillColor, shape),
                     20, 9);
@@ -52,15 +52,15 @@ public final class TvCardSubtitle implements g8.g_2 {
                 b.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             g0.b_2.y(composer, q1.f_2.d, materialized);
-            // Highlighted rows use TvColors.Accent as the base ink, others TvColors.TextGray. Both
+            // Highlighted rows use TvColors.AccentOrange as the base ink, others TvColors.TextGray. Both
             // follow focus.
-            long textColor = AnimationColors.animatedInkColor(focused, highlighted ? TvColors.Accent : TvColors.TextGray, composer, 0);
-            b2.m0_2 bodyStyle = TextStyles.body;
+            long textColor = AnimationColors.inkColor(focused, highlighted ? TvColors.AccentOrange : TvColors.TextGray, composer, 0);
+            b2.m0_2 bodyStyle = TextStyles.BodyStyle;
             b2.m0_2 titleStyle = b2.m0_2.a(bodyStyle, 0L, a.a_2.E(17), f2.s_2.o, null, 0L, 16777209);
-            TextComponents.StyledText(this.apr, titleStyle, null, 0, textColor, composer, 0, 12);
+            TvComposables.StyledText(this.apr, titleStyle, null, 0, textColor, composer, 0, 12);
             // The number is printed as plain digits, e.g. 12 becomes "12", at size 15 and 60% of
             // the text color.
-            TextComponents.StyledText(String.valueOf(lease), b2.m0_2.a(bodyStyle, 0L, a.a_2.E(15), null, null, 0L, 16777213), null, 0,
+            TvComposables.StyledText(String.valueOf(lease), b2.m0_2.a(bodyStyle, 0L, a.a_2.E(15), null, null, 0L, 16777213), null, 0,
                     z0.s_2.b(textColor, 0.6F), composer, 0, 12);
             composer.p(true);
         } else {

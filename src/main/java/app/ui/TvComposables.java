@@ -9,6 +9,8 @@ public abstract class TvComposables {
 
   public static final float SmallSize = 48;
   public static final float LargeSize = 64;
+  /** Side margin of full-width screens (the TV safe area). */
+  public static final float horizontalPadding = 48;
 
   /** Indicateur de chargement animé (« breath » et « wave »). */
   public static final void Loader(
@@ -60,7 +62,7 @@ public abstract class TvComposables {
       // Rebuilds the draw callback only when either animated value changed or the slot is still
       // empty. Otherwise the remembered instance is reused.
       if (invalid_ || it_ == g0.k_2.a) {
-        it_ = new app.player.SwitchableCallback(7,
+        it_ = new app.player.ComposeBlock2(7,
             breath_,
             wave_);
         $composer.d0(it_);
@@ -149,7 +151,7 @@ public abstract class TvComposables {
       t.p_2.a(androidx.compose.foundation.a_2.a(
           modifier_,
           w2.c_2.a(i1.c_2.J(
-              new z0.s_2[]{new z0.s_2(AccentColors.AccentBlue), new z0.s_2(AccentColors.AccentPink)}),
+              new z0.s_2[]{new z0.s_2(TvColors.AccentBlue), new z0.s_2(TvColors.AccentPink)}),
               0.0f, 0.0f, 14)), $composer, 0);
 
       $composer.p(true);

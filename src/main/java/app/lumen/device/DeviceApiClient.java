@@ -63,7 +63,6 @@ import playercontrol.MediaPlayer;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
-import state.SavedStateHolder;
 import tasks.TaskRunner;
 import text.StringUtils;
 import timing.Durations;
@@ -87,7 +86,7 @@ public final class DeviceApiClient {
         // Every JSON request body is sent with this media type; resolve later replaces the field
         // with its own result.
         this.resolved = MediaTypes.toMediaType("application/json");
-        HttpClientBuilder newBuilder = client.newBuilder();
+        HttpClientBuilder newBuilder = new HttpClientBuilder(client);
         KotlinIntrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // fallbackItem gets a second client with a zero call timeout; request and downloadFile
         // still use client.
@@ -214,7 +213,7 @@ public final class DeviceApiClient {
 
     public JSONObject request(String method, String path, JSONObject body, boolean authorized) throws IOException, JSONException {
         MediaType mediaType = (MediaType) this.resolved;
-        SavedStateHolder savedStateHolder = new SavedStateHolder();
+        b2.s_2 savedStateHolder = new b2.s_2();
         savedStateHolder.url(getBaseUrl() + path);
         if (authorized) {
             String token = (String) this.currentItem;
@@ -285,7 +284,7 @@ public final class DeviceApiClient {
     public void downloadFile(String fileUrl, File file) throws IOException {
         KotlinIntrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         HttpClient httpClient = (HttpClient) this.client;
-        SavedStateHolder savedStateHolder = new SavedStateHolder();
+        b2.s_2 savedStateHolder = new b2.s_2();
         savedStateHolder.url(fileUrl);
         Response response = httpClient.newCall(savedStateHolder.build()).execute();
         try {

@@ -18,7 +18,7 @@ public final class LumenApplication extends Application {
         super.onCreate();
         // The crash file is set before the handler is installed, so a crash in any later step here
         // already has a file to go to.
-        CrashLog.file = new File(getFilesDir(), "crash.txt");
+        CrashLog.crashFile = new File(getFilesDir(), "crash.txt");
         // The handler that was the default until now is handed to the new one, so it is not simply
         // dropped.
         Thread.setDefaultUncaughtExceptionHandler(new CrashFileHandler(Thread.getDefaultUncaughtExceptionHandler()));

@@ -15,7 +15,7 @@ import app.catalog.UpdateInstaller;
 
 import app.dispatch.DecorViewWrapper;
 
-import app.main.AppImageLoaderFactory;
+import startup.ImageLoaderFactory;
 import startup.DpadKeyCodes;
 import startup.SwitchLambda;
 
@@ -64,7 +64,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory();
+        ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory();
         // Register the app's factory for the singleton image loader, unless a singleton loader already exists.
         AtomicReference reference = SingletonImageLoader.reference;
         Object current = reference.get();
@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         } else {
             appUtils = new LegacyWindowInsetsController(window, viewWrapper);
         }
-        appUtils.reset();
+        appUtils.prepare();
         appUtils.release();
         // A weak reference, so this static field does not keep the activity alive after it is
         // destroyed.

@@ -85,7 +85,7 @@ public final class TaskRunner implements Runnable {
                   ((Runnable)this.value).run();
                } catch (Throwable e) {
                   // A failing task is reported through y_2.o and does not stop the loop.
-                  y_2.o(e, w7.i_2.h);
+                  y_2.o(e, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                }
 
                Runnable next = ((g_2)this.target).Q();

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its shipped name (invoke named b). It extends
+// g8.Function0, so one object passes under every name of this function type.
+package g8;
+
+public interface a_2 extends g8.Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its shipped name (invoke named h). It extends
+// functions.QuadFunction, so one object passes under every name of this function type.
+package g8;
+
+public interface g_2 extends functions.QuadFunction {
+    Object h(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return h(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion.Constructor under a made-up name; the behaviour is q1.e_2's.
+package node;
+
+public class LayoutNodeFactory extends q1.e_2 {
+}

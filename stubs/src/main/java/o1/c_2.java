@@ -1,0 +1,9 @@
+package o1;
+
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt under its shipped name: a = FirstBaseline.
+public final class c_2 {
+    public static final n_2 a = new n_2("FirstBaseline");
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package p;
+
+// Stand-in for androidx.compose.foundation.gestures.Orientation under its shipped name.
+public enum q0_2 {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider under a made-up name.
+package savedstate;
+
+import android.os.Bundle;
+
+public interface SavedStateProvider {
+    Bundle saveState();
+}

@@ -180,7 +180,11 @@ public abstract class Util {
         } else if (closeable instanceof TypedArray) {
             ((TypedArray) closeable).recycle();
         } else if (closeable instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever) closeable).release();
+            try {
+                ((MediaMetadataRetriever) closeable).release();
+            } catch (Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
         } else if (closeable instanceof MediaDrm) {
             ((MediaDrm) closeable).release();
         } else {

@@ -42,7 +42,7 @@ import transitions.CrossfadeFactory;
 public final class ImageLoaderFactory implements ImageLoaderFactoryApi {
     @Override // imagecore.ImageLoaderFactoryApi
     public final SingletonImageLoaderHolder createImageLoader(Context context) {
-        int initToken = MainActivity.initToken;
+        int initToken = MainActivity.$stable;
         Intrinsics.checkNotNullParameter(context, "context");
         ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 4);
         // Interceptors, mappers, keyers and decoders stay empty. Only the fetcher list gets an

@@ -75,7 +75,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 
-import screens.BackdropKt;
+import app.ui.GlassKt;
 import app.ui.DetailScreensKt;
 import app.ui.SearchScreenKt;
 import app.ui.MediaScreens;
@@ -125,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                     MainActivity activity = (MainActivity) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     int changed = (Integer) second;
-                    int initToken = MainActivity.initToken;
+                    int initToken = MainActivity.$stable;
                     // The body runs only if the composer decides to execute. When the low two bits
                     // of changed are 2, it may skip, and skipToGroupEnd keeps the output from the
                     // previous composition.
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function2 {
                                             throw new NoBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(-853183270);
-                                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabTopPadding, 0.0F, 0.0F,
+                                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabHeight, 0.0F, 0.0F,
                                                 13);
                                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                                         int keyHash = composer.compoundKeyHash;
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function2 {
                                         composer.end(false);
                                     } else {
                                         composer.startReplaceGroup(-853186248);
-                                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabTopPadding, 0.0F, 0.0F,
+                                        Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabHeight, 0.0F, 0.0F,
                                                 13);
                                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                                         int keyHash = composer.compoundKeyHash;
@@ -250,17 +250,17 @@ public final class SwitchLambda implements Function2 {
                                     }
                                 } else {
                                     composer.startReplaceGroup(-853188075);
-                                    MediaScreens.TabPage(ContentKind.SERIES, composer, 6);
+                                    MediaScreens.showMediaList(ContentKind.SERIES, composer, 6);
                                     composer.end(false);
                                 }
                             } else {
                                 composer.startReplaceGroup(-853189836);
-                                MediaScreens.TabPage(ContentKind.MOVIE, composer, 6);
+                                MediaScreens.showMediaList(ContentKind.MOVIE, composer, 6);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-853192650);
-                            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabTopPadding, 0.0F, 0.0F, 13);
+                            Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabHeight, 0.0F, 0.0F, 13);
                             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public final class SwitchLambda implements Function2 {
                     BlurState blurState = (BlurState) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    BackdropKt.Backdrop(blurState, composer, RuntimeHelpers.updateChangedFlags(7));
+                    GlassKt.drawHazeSource((r7.n_2) blurState, composer, RuntimeHelpers.updateChangedFlags(7));
                     return unit;
                 }
             case 6:

@@ -58,7 +58,15 @@ final class XtreamServer implements Http.Route {
     public void handle(Http http) throws Exception {
         String[] parts = http.path.split("/");
         if (http.path.equals("/player_api.php")) {
-            playerApi(http, account(http.query.get("username"), http.query.get("password")));
+            // Like a panel, the API answers refused credentials with auth 0 rather than an HTTP error.
+            Map<String, Object> account;
+            try {
+                account = account(http.query.get("username"), http.query.get("password"));
+            } catch (Http.Fail refused) {
+                http.json(200, Http.map("user_info", Http.map("auth", 0)));
+                return;
+            }
+            playerApi(http, account);
         } else if (http.path.equals("/get.php")) {
             Map<String, Object> account = account(http.query.get("username"), http.query.get("password"));
             boolean plus = !"m3u".equals(http.query.get("type"));

@@ -112,7 +112,7 @@ public final class ApiTask implements g8.Function0 {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         Profile profile = (Profile) first;
                         g0.MutableState state = (g0.MutableState) second;
-                        p8.y_2.t(scope, null, new BackgroundJob(profile, state, null, 11), 3);
+                        p8.y_2.t(scope, null, new BackgroundJob(11, null, null, profile, state), 3);
                         return unit;
                     }
                 default:

@@ -26,7 +26,7 @@ import java.io.File
 internal object AppTaskCoroutine {
 
     // Cherche une version plus récente, la télécharge puis l'installe dès que l'app n'est plus visible
-    internal fun checkForUpdate(scope: CoroutineScope, useDefaultSource: Boolean) = scope.launch {
+    fun checkForUpdate(scope: CoroutineScope, useDefaultSource: Boolean) = scope.launch {
         val release = runCatching {
             if (useDefaultSource) {
                 withContext(Dispatchers.IO, LatestVersionFetcher(2, null, 0) as suspend CoroutineScope.() -> Release?)

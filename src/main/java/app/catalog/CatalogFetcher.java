@@ -57,10 +57,10 @@ public final class CatalogFetcher implements Function0 {
                         str = "get_series";
                     }
                     h8.g_2 mapper = (h8.g_2) xtreamApi$loadJsonArray$mapper;
-                    y8.z_2 client = xtreamApi.client;
+                    okhttp3.OkHttpClient client = xtreamApi.client;
                     Map map = new LinkedHashMap<>();
                     ArrayList list = new ArrayList<>(20);
-                    y8.u_2 url = xtreamApi.buildRequest(str);
+                    okhttp3.HttpUrl url = xtreamApi.buildRequest(str);
                     String[] namesAndValues = (String[]) list.toArray(new String[0]);
                     y8.s_2 headers = new y8.s_2(namesAndValues);
                     byte[] emptyBytes = z8.b_2.a;
@@ -71,7 +71,7 @@ public final class CatalogFetcher implements Function0 {
                         tags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
                         Intrinsics.checkNotNullExpressionValue(tags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
                     }
-                    y8.i0_2 response = client.b(new y8.c0_2(url, "GET", headers, null, tags)).e();
+                    y8.i0_2 response = new y8.z_2.ExecutableCall(client.newCall(new okhttp3.Request(url, "GET", headers.delegate, null, tags))).e();
                     Object result;
                     try {
                         // A response failing response.f() throws before the body is touched, with

@@ -11,7 +11,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$catalog$ValueKind;
 
     static {
-        int[] kindOrdinals = new int[ValueKind.values().length];
+        int[] kindOrdinals = new int[ContentKind.values().length];
         try {
             kindOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}

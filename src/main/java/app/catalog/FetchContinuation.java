@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds TmdbClient.fetch's state across suspension points. The L$ and Z$ fields keep its locals.
+ * Holds TmdbClient.searchMedia's state across suspension points. The L$ and Z$ fields keep its locals.
  */
 public final class FetchContinuation extends ContinuationImpl {
     public String L$0;
@@ -24,8 +24,8 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit is the Kotlin marker telling fetch it is resuming with this object.
+        // Setting the sign bit is the Kotlin marker telling searchMedia it is resuming with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetch(null, null, false, this);
+        return this.this$0.searchMedia(null, null, false, this);
     }
 }

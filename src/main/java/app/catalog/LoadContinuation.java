@@ -3,7 +3,7 @@ package app.catalog;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds TmdbClient.load's state across suspension points, with L$0 keeping its string local.
+ * Holds TmdbClient.getSeasonEpisodes's state across suspension points, with L$0 keeping its string local.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public String L$0;
@@ -19,8 +19,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks this call as a resumption of load.
+        // The sign bit marks this call as a resumption of getSeasonEpisodes.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(0, 0, this);
+        return this.this$0.getSeasonEpisodes(0, 0, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of a suspended ProfileRepository.syncProfiles call between resumptions.
  */
 public final class LoadContinuation2 extends ContinuationImpl {
-    public ProfileState savedState;
+    public DeviceInfo savedState;
     public ProfileRepository savedRepository;
     public Object result;
     public int label;

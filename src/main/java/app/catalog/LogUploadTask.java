@@ -45,7 +45,7 @@ public final class LogUploadTask implements g8.a_2 {
                     String trimmedDetails = details != null ? n8.i_2.q0(details, 50000) : null;
                     // Null details or profile are sent as empty strings, so both keys are always
                     // present in the body.
-                    return DeviceApiClient.requestWithDefaults$default((DeviceApiClient) this.first, "POST", "/api/collections/logs/records", body.put("details", trimmedDetails == null ? "" : trimmedDetails).put("profile", profile == null ? "" : profile).put("app_version", "0.35.0 (35)"), 8);
+                    return DeviceApiClient.requestWithDefaults((DeviceApiClient) this.first, "POST", "/api/collections/logs/records", body.put("details", trimmedDetails == null ? "" : trimmedDetails).put("profile", profile == null ? "" : profile).put("app_version", "0.35.0 (35)"), 8);
                 }
                 default: {
                     HistoryTracker historyTracker = (HistoryTracker) this.first;

@@ -1,7 +1,7 @@
 package app.catalog;
 
 public final class ProfileContinuation extends y7.ContinuationImpl {
-    public ProfileState state;
+    public String state;
     public kotlinx.coroutines.sync.Mutex lock;
     public int step;
     public Object result;

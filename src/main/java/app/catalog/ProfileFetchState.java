@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-/** Continuation state of {@link ProfileRepository#load}. */
+/** Continuation state of {@link ProfileRepository#resolveTitles}. */
 public final class ProfileFetchState extends y7.c_2 {
     /**
-     * Fields hold the locals of load that must survive between its resumptions.
+     * Fields hold the locals of resolveTitles that must survive between its resumptions.
      */
     public int count;
     public int count2;
@@ -15,7 +15,7 @@ public final class ProfileFetchState extends y7.c_2 {
     public Object result;
     public int label;
     public List items;
-    public Catalog catalog;
+    public CatalogIndex catalog;
     public Collection destination;
     public Iterator iterator;
     public Object element;
@@ -25,7 +25,7 @@ public final class ProfileFetchState extends y7.c_2 {
     public String title;
     public Object value3;
     public Profile store;
-    public TitleMatch match;
+    public ContentRef match;
     public Collection collection;
     public int index;
     public int index2;
@@ -40,9 +40,9 @@ public final class ProfileFetchState extends y7.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps the lower bits intact. load is re-entered with null
+        // Sets the sign bit of label and keeps the lower bits intact. resolveTitles is re-entered with null
         // as its first argument, so it must rely on the state stored here.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.resolveTitles(null, this);
     }
 }

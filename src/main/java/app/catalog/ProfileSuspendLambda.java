@@ -122,9 +122,9 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                         String profileId = profile.id;
                         List sources = profile.sources;
                         JSONObject withInfo = profileJson.put("id", profileId).put("name", profile.name).put("color", profile.color);
-                        // "photo" only records whether ProfilePhotos has an entry for this id. No
+                        // "photo" only records whether ThumbnailCache has a file for this id. No
                         // image data goes into the JSON.
-                        JSONObject withPhoto = withInfo.put("photo", ProfilePhotos.find(profile.id) != null);
+                        JSONObject withPhoto = withInfo.put("photo", ThumbnailCache.fileFor(profile.id) != null);
                         // Index of the active source, or -1 when none matches
                         Iterator iterator = sources.iterator();
                         int index = 0;

@@ -50,7 +50,7 @@ public final class Release {
 
     @Override
     public final int hashCode() {
-        int result = compat.Util.mixHash(compat.Util.mixHash(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
+        int result = compat.Util.hashString(compat.Util.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl);
         String str = this.notes;
         int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.sha256;

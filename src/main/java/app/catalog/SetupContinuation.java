@@ -21,9 +21,9 @@ public final class SetupContinuation extends y7.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws IOException, JSONException {
+    public final Object l(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return SetupServer.handleConnection(this.host, null, this);
+        return this.host.handleConnection(null, this);
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject
  * et une petite API protégée par un code à 6 chiffres généré pour chaque instance.
  */
 
-class SetupServer(private val context: Context) {
+class SetupServer(@JvmField val context: Context) {
     val code = (100_000 + SecureRandom().nextInt(900_000)).toString()
     val state = mutableStateOf<SetupState>(SetupState.Start)
     var serverSocket: ServerSocket? = null

@@ -164,11 +164,11 @@ public final class ShelfBuilder implements g8.c_2 {
                     }
                     ServerSocket serverSocket = (ServerSocket) m;
                     if (serverSocket != null) {
-                        setupServer.serverSocket = serverSocket;
+                        setupServer.setServerSocket(serverSocket);
                         // The socket and the job are kept on setupServer, which is the object the
                         // returned DisposeCallback holds.
-                        setupServer.job = p8.y_2.t(scope, w8.d_2.j, new AppSuspendTask(serverSocket, setupServer, null, 4), 2);
-                        str2 = "http://" + hostAddress + ":" + serverSocket.getLocalPort() + "/?code=" + setupServer.code;
+                        setupServer.setJob(p8.y_2.t(scope, w8.d_2.j, new AppSuspendTask(serverSocket, setupServer, null, 4), 2));
+                        str2 = "http://" + hostAddress + ":" + serverSocket.getLocalPort() + "/?code=" + setupServer.getCode();
                     }
                 }
                 // Both states are set on every run. A null URL with the flag true means setup ran

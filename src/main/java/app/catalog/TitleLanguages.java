@@ -216,7 +216,7 @@ public abstract class TitleLanguages {
 
         // word matches of the normalized text → map → toList
         m8.g_2 matches = h_2.b(wordPattern, normalizeKey(value));
-        MatchMapper mapper = new MatchMapper(2);
+        UiMapper mapper = new UiMapper(2);
         return m8.j_2.Q(new m8.g_2((m8.h_2) matches, (g8.c_2) mapper));
     }
 
@@ -241,7 +241,7 @@ public abstract class TitleLanguages {
             m8.g_2 matches = h_2.b(bracketed, title);
 
             // first bracketed tag that maps to a language
-            MatchMapper mapper = new MatchMapper(3);
+            UiMapper mapper = new UiMapper(3);
             m8.m_2 sequence = m8.m_2.p;
             m8.g_2 mapped = new m8.g_2(matches, mapper);
             m8.e_2 iter = new m8.e_2(mapped);
@@ -337,7 +337,7 @@ public abstract class TitleLanguages {
         }
 
         // replace(bracketed, …) → replace(parenthesized, …) → tokenize → drop language/quality tags
-        MatchMapper mapper = new MatchMapper(4);
+        UiMapper mapper = new UiMapper(4);
         // Bracketed parts become a space rather than nothing, so text on either side cannot merge
         // into one word.
         Iterable iterable = tokenize(parenthesized.d(bracketed.e(title, " "), mapper));

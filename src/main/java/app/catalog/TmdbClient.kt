@@ -71,7 +71,7 @@ class TmdbClient(
         return result
     }
 
-    private suspend fun requestJson(path: String, vararg params: Pair<String, String>): JSONObject? {
+    suspend fun requestJson(path: String, vararg params: Pair<String, String>): JSONObject? {
         // Acquired outside the try, so release runs only after a successful acquire, and it runs
         // on every path, including the blank-key return. The permit stays held through the
         // blocking call, which caps concurrent TMDB calls at 6.
@@ -111,7 +111,7 @@ class TmdbClient(
         }
     }
 
-    private suspend fun fetchDetails(id: Int, isSeries: Boolean): MediaItem? {
+    suspend fun fetchDetails(id: Int, isSeries: Boolean): MediaItem? {
         val path = if (isSeries) "tv/$id" else "movie/$id"
         // append_to_response bundles the extra sections into one request. Series use
         // content_ratings and movies use release_dates.
@@ -258,7 +258,7 @@ class TmdbClient(
         }
     }
 
-    private suspend fun searchMedia(title: String, year: String?, isSeries: Boolean): MediaItem? {
+    suspend fun searchMedia(title: String, year: String?, isSeries: Boolean): MediaItem? {
         // Nettoie le titre avant de l'envoyer à l'API
         val cleanTitle = title
             .replace(Pattern.compile("[\\[(].*?[\\])]").toRegex(), " ")

@@ -30,6 +30,7 @@ public final class UpdateInstaller {
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final g0.e1_2 statusText;
     public static final g0.e1_2 errorText;
+    public static final g0.e1_2 confirmationIntent;
 
     static {
         kotlinx.coroutines.CompletableJob job = p8.y_2.b();
@@ -37,6 +38,7 @@ public final class UpdateInstaller {
         scope = p8.y_2.a(j8.a_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         statusText = g0.b_2.q("À jour");
         errorText = g0.b_2.q(null);
+        confirmationIntent = g0.b_2.q(null);
     }
 
     public static final void downloadApk(Release release, File file) throws IOException, NoSuchAlgorithmException {
@@ -120,7 +122,7 @@ public final class UpdateInstaller {
                 return;
             }
         }
-        p8.y_2.t(scope, null, new UpdateCheckTask(z, null), 3);
+        AppTaskCoroutine.INSTANCE.checkForUpdate(scope, z);
     }
 
     public static void installPendingUpdate() {

@@ -362,7 +362,7 @@ public final class AppSuspendTask extends y7.i_2 implements g8.e_2 {
                                 break;
                             }
                             SetupServer server = (SetupServer) this.third;
-                            p8.y_2.t(scope, null, new MultiStepCoroutine(socket, server, null, 7), 3);
+                            p8.y_2.t(scope, null, new MultiStepCoroutine(socket, server, null, null, 7), 3);
                         }
                         return unit;
                     }

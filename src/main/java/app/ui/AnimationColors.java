@@ -46,14 +46,14 @@ public abstract class AnimationColors {
         boolean changed = composer.e(key) | composer.i(animatable);
         Object effect = composer.H();
         if (changed || effect == empty) {
-            effect = new f3_2(key, animatable, null);
+            effect = new PulseAnimator(0, key, animatable);
             composer.d0(effect);
         }
         g0.b_2.f(composer, (g8.e_2) effect, s7.m_2.a);
         boolean animatableChanged = composer.i(animatable);
         Object block = composer.H();
         if (animatableChanged || block == empty) {
-            block = new n_2(animatable, 2);
+            block = new GraphicsLayerUpdate(animatable, 2);
             composer.d0(block);
         }
         g8.c_2 layerBlock = (g8.c_2) block;

@@ -37,7 +37,7 @@ public abstract class BrandingComponents {
             if (nextSlot == g0.k_2.a) {
                 // The draw block does not depend on size or modifier, so it is created once and
                 // never replaced.
-                nextSlot = new j6.d0_2(15);
+                nextSlot = new app.catalog.UiMapper(15);
                 composer.d0(nextSlot);
             }
             t.p_2.a(androidx.compose.ui.draw.a_2.a(sized, (g8.c_2) nextSlot), composer, 0);
@@ -47,7 +47,7 @@ public abstract class BrandingComponents {
         g0.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's original changed value, not dirty.
-            endRestartGroup.d = new f0(size, modifier, changed, 0);
+            endRestartGroup.d = new SwitchableContent(size, modifier, changed, 0);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BrandingComponents {
         }
         g0.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k6.p_2(changed, 1);
+            endRestartGroup.d = new app.player.ProfileRecord(1);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class BrandingComponents {
                     0);
             Object blockSlot = composer.H();
             if (blockSlot == empty) {
-                blockSlot = new j6.d0_2(14);
+                blockSlot = new app.catalog.UiMapper(14);
                 composer.d0(blockSlot);
             }
             g8.c_2 alignmentBlock = (g8.c_2) blockSlot;
@@ -215,7 +215,7 @@ public abstract class BrandingComponents {
         }
         g0.o1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e0_2(fontSize, modifierValue, suffixValue, changed, defaults);
+            endRestartGroup.d = new SubtitleLambda(fontSize, modifierValue, suffixValue, changed, defaults);
         }
     }
 }

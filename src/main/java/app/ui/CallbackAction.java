@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class CallbackAction implements g8.a_2 {
-    public final h3_2 controller;
+    public final Nav controller;
     public final int caseId;
 
-    public CallbackAction(h3_2 controller, int caseId) {
+    public CallbackAction(Nav controller, int caseId) {
         this.caseId = caseId;
         this.controller = controller;
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class ChainRowContent implements g8.c_2 {
     public final u7.b_2 $chs;
     public final String $displayName;
-    public final DestinationSpec $channelModel;
+    public final TextHolder $channelModel;
     public final Map $labels;
     public final g0.w0_2 $current$delegate;
     public final g0.w0_2 $startWithPlayer$delegate;
@@ -23,7 +23,7 @@ public final class ChainRowContent implements g8.c_2 {
      * The three state holders are stored in the order they are given. Two of them share the name
      * $current, so swapping these arguments would mix them up silently.
      */
-    public ChainRowContent(u7.b_2 channelProvider, String str, DestinationSpec channelModel, Map map, g0.w0_2 mutableState, g0.w0_2 mutableState2, g0.w0_2 mutableState3) {
+    public ChainRowContent(u7.b_2 channelProvider, String str, TextHolder channelModel, Map map, g0.w0_2 mutableState, g0.w0_2 mutableState2, g0.w0_2 mutableState3) {
         this.$chs = channelProvider;
         this.$displayName = str;
         this.$channelModel = channelModel;
@@ -40,7 +40,7 @@ public final class ChainRowContent implements g8.c_2 {
         // A new FoldOperation is made on every call and is used only by the key function.
         ProfileRecord foldOperation = new ProfileRecord(3);
         u7.b_2 channelProvider = this.$chs;
-        lazyListScope.o(channelProvider.a(), new ItemKeyFunction(25, foldOperation, channelProvider), new IndexRemoveFunction(channelProvider, 1), new o0.d_2(-1091073711, true, new ChainItemContent(channelProvider, this.$displayName, this.$channelModel, this.$labels, this.$current$delegate, this.$startWithPlayer$delegate, this.$current$delegate$1)));
+        lazyListScope.o(channelProvider.a(), new ItemKeyFunction(25, foldOperation, channelProvider), new IndexRemoveFunction(channelProvider, 1), new o0.d_2(-1091073711, true, new ChannelItemContent(channelProvider, this.$displayName, this.$channelModel, this.$labels, this.$current$delegate, this.$startWithPlayer$delegate, this.$current$delegate$1)));
         return s7.m_2.a;
     }
 }

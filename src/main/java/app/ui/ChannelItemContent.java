@@ -10,13 +10,14 @@ import java.util.Map;
 public final class ChannelItemContent extends h8.j_2 implements g8.g_2 {
     public final u7.b_2 $entries;
     public final String $selectedId;
-    public final CatalogController $host;
+    public final TextHolder $host;
     public final Map $cache;
     public final g0.w0_2 $selectedState;
     public final g0.w0_2 $titleState;
     public final g0.w0_2 $menuState;
 
-    public ChannelItemContent(u7.b_2 entries, String selectedId, CatalogController host, Map cache, g0.w0_2 selectedState, g0.w0_2 titleState, g0.w0_2 menuState) {
+    public ChannelItemContent(u7.b_2 entries, String selectedId, TextHolder host, Map cache, g0.w0_2 selectedState, g0.w0_2 titleState, g0.w0_2 menuState) {
+        super(4);
         this.$entries = entries;
         this.$selectedId = selectedId;
         this.$host = host;
@@ -24,7 +25,6 @@ public final class ChannelItemContent extends h8.j_2 implements g8.g_2 {
         this.$selectedState = selectedState;
         this.$titleState = titleState;
         this.$menuState = menuState;
-        super(4);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ChannelItemContent extends h8.j_2 implements g8.g_2 {
             if (changed3 || nextSlot2 == empty) {
                 g0.w0_2 titleState = this.$titleState;
                 g0.w0_2 menuState = this.$menuState;
-                CatalogController host = this.$host;
+                TextHolder host = this.$host;
                 String currentId = this.$selectedId;
                 ChannelSelectAction action = new ChannelSelectAction(host, category, currentId, titleState, menuState);
                 composer.d0(action);

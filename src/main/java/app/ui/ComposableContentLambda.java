@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements g8.e_2 {
         switch (caseId) {
             case 0:
                 d2_2 error = (d2_2) firstArg;
-                h3_2 vm = (h3_2) secondArg;
+                Nav vm = (Nav) secondArg;
                 g0.o_2 composer = (g0.o_2) obj;
                 int flags = (Integer) obj2;
                 // The second argument to K is false only when the low two bits of flags equal 2.
@@ -159,14 +159,14 @@ public final class ComposableContentLambda implements g8.e_2 {
                         boolean changed5 = composer2.g(required);
                         Object next6 = composer2.H();
                         if (changed5 || next6 == emptyValue) {
-                            next6 = new k6.v_2(required, 1);
+                            next6 = new app.player.PlayerStateSetter(required, 1);
                             composer2.d0(next6);
                         }
                         g8.a_2 onA = (g8.a_2) next6;
                         boolean changed6 = composer2.g(required);
                         Object next7 = composer2.H();
                         if (changed6 || next7 == emptyValue) {
-                            next7 = new k6.v_2(required, 2);
+                            next7 = new app.player.PlayerStateSetter(required, 2);
                             composer2.d0(next7);
                         }
                         u1.t(onA, (g8.a_2) next7, composer2, 0, 0);
@@ -261,14 +261,14 @@ public final class ComposableContentLambda implements g8.e_2 {
                 g8.a_2 synced = (g8.a_2) secondArg;
                 g0.o_2 composer6 = (g0.o_2) obj;
                 ((Integer) obj2).intValue();
-                s1.i(text, synced, composer6, g0.b_2.B(49));
+                StateWrapper.ErrorState(text, synced, composer6, g0.b_2.B(49));
                 return unit;
             default:
                 String id2 = (String) firstArg;
                 s0.p_2 modifier2 = (s0.p_2) secondArg;
                 g0.o_2 composer7 = (g0.o_2) obj;
                 ((Integer) obj2).intValue();
-                s1.f(id2, modifier2, composer7, g0.b_2.B(1));
+                StateWrapper.CaptionText(id2, modifier2, composer7, g0.b_2.B(1));
                 return unit;
         }
     }

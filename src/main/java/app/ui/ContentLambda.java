@@ -180,9 +180,9 @@ public final class ContentLambda implements g8.f_2 {
                         formatArgs[0] = channels;
                         // The count is formatted with French grouping, so 12345 channels prints as
                         // "12 345" with the locale's space-like separator, not a comma.
-                        ScreenComponents.labeledValue("Chaînes TV", String.format(locale, "%,d", Arrays.copyOf(formatArgs, 1)), composer, 6);
-                        ScreenComponents.labeledValue("Films", ScreenComponents.formatCount(catalogStats.movies, catalogStats.moviesWithTmdb), composer, 6);
-                        ScreenComponents.labeledValue("Séries", ScreenComponents.formatCount(catalogStats.series, catalogStats.seriesWithTmdb), composer, 6);
+                        Widgets.InfoRow("Chaînes TV", String.format(locale, "%,d", Arrays.copyOf(formatArgs, 1)), composer, 6);
+                        Widgets.InfoRow("Films", ScreenComponents.formatCount(catalogStats.movies, catalogStats.moviesWithTmdb), composer, 6);
+                        Widgets.InfoRow("Séries", ScreenComponents.formatCount(catalogStats.series, catalogStats.seriesWithTmdb), composer, 6);
                         ProfileRepository profileRepository = ProfileRepository.INSTANCE;
                         // When isBlank holds, the card says TMDB posters are off. Otherwise it
                         // explains how titles are matched to TMDB.
@@ -200,7 +200,7 @@ public final class ContentLambda implements g8.f_2 {
                 Throwable error = (Throwable) first;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Only the error is used here. The context in third is read but ignored.
-                player.onError(error);
+                player.a(error);
                 return unit;
             }
             case 4: {

@@ -65,7 +65,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             remembered = new app.player.ComposeBlock2(2, arrayList, function1);
                             composer.updateRememberedValue(remembered);
                         }
-                        StateWrapper.SectionCard("Reprendre la lecture", null, (functions.Function1) remembered, composer, 6);
+                        StateWrapper.SectionCard("Reprendre la lecture", null, (g8.c_2) remembered, composer, 6);
                     } else {
                         composer.startReplaceGroup(-1018359889);
                     }
@@ -107,7 +107,7 @@ public final class ContentSection implements functions.SuspendTransform {
                             composer2.updateRememberedValue(shelfBuilder);
                             remembered2 = shelfBuilder;
                         }
-                        StateWrapper.SectionCard("Ma liste", null, (functions.Function1) remembered2, composer2, 6);
+                        StateWrapper.SectionCard("Ma liste", null, (g8.c_2) remembered2, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(-737107848);
                     }

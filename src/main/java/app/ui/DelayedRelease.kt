@@ -12,7 +12,13 @@ class DelayedRelease(
     private val enabled: Boolean,
     private val flow: MutableState<Boolean>,
     private val handle: q,
-) {
+) : g8.e_2 {
+    // As a LaunchedEffect block: invoke(scope, continuation) runs run().
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+
     suspend fun run() {
         if (item == null) return
         if (flow.value) return

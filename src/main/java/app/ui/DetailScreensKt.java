@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.input.BackgroundJob;
-import f7.MyListToggle;
+import app.player.ContextAction;
 import startup.SwitchLambda;
 import app.catalog.Content;
 import app.catalog.ContentAction;
@@ -443,7 +443,7 @@ public abstract class DetailScreensKt {
             boolean toggleChanged = itemDirty == 4;
             Object rememberedToggle = composer.H();
             if (toggleChanged || rememberedToggle == empty) {
-                rememberedToggle = new MyListToggle(3, item);
+                rememberedToggle = new ContextAction(context, item, 3);
                 composer.d0(rememberedToggle);
             }
             StateWrapper.ActionButton(listLabel, (g8.a_2) rememberedToggle, null, listIcon, null, composer, 0, 52);

@@ -17,10 +17,10 @@ public final class EpisodeRowContent extends h8.j_2 implements g8.g_2 {
     public final g8.c_2 onClick;
 
     public EpisodeRowContent(List list, g0.l2_2 episodeDetails, g8.c_2 onClick) {
+        super(4);
         this.episodes = list;
         this.episodeDetails = episodeDetails;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

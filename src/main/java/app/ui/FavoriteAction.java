@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FavoriteAction implements kotlin.jvm.functions.Function0 {
+public final class FavoriteAction implements g8.a_2 {
 
     public final app.catalog.Content content;
     public final android.content.Context context;
@@ -18,7 +18,7 @@ public final class FavoriteAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         app.catalog.ProfileRepository repository = app.catalog.ProfileRepository.INSTANCE;
         app.catalog.Content content = this.content;
         // Read before toggleFavorite runs, because the toggle flips the value. Reading it

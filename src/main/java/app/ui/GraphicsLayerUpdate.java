@@ -6,7 +6,7 @@ import app.sync.AnimatedFloat;
  * Graphics-layer blocks driven by one animated float; mode picks the effect. Alpha is clamped to
  * 0–1 wherever it is derived.
  */
-public final class GraphicsLayerUpdate implements functions.Function1 {
+public final class GraphicsLayerUpdate implements g8.c_2 {
     public final int mode;
     public final AnimatedFloat progress;
 
@@ -16,7 +16,7 @@ public final class GraphicsLayerUpdate implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
         switch (this.mode) {
             case 0: {

@@ -22,7 +22,7 @@ public final class ImmersiveContent implements g8.e_2 {
     /**
      * This constructor always sets kind 1.
      */
-    public ImmersiveContent(ContentKind state, ArrayList items, ItemSelectHandler onSelect) {
+    public ImmersiveContent(ContentKind state, ArrayList items, ScopedState onSelect) {
         kind = 1; this.state = state; this.items = items; this.onSelect = onSelect;
     }
 
@@ -41,24 +41,24 @@ public final class ImmersiveContent implements g8.e_2 {
         case 1: {
             ContentKind hasRecommendations = (ContentKind) this.state;
             ArrayList items = (ArrayList) this.items;
-            ItemSelectHandler selectHandler = (ItemSelectHandler) this.onSelect;
+            ScopedState selectHandler = (ScopedState) this.onSelect;
             // In kind 1, p1 and p2 are a row scope and a focus callback, not a composer and mask
             // as in the other kinds.
             v.f_2 tvFlowRow = (v.f_2) p1; g8.c_2 onFocus = (g8.c_2) p2;
             h8.i_2.e(tvFlowRow, "$this$Immersive");
             h8.i_2.e(onFocus, "onFocus");
-            HomeRowContent resume = new HomeRowContent(0, onFocus, hasRecommendations);
+            ContentSection resume = new ContentSection(0, onFocus, hasRecommendations);
             // The two fixed rows are added first, under the keys "resume" and "mylist", before the
             // catalog items.
             v.f_2.n(tvFlowRow, "resume", new o0.d_2(-855826797, true, resume));
 
-            HomeRowContent membre = new HomeRowContent(1, onFocus, hasRecommendations);
+            ContentSection membre = new ContentSection(1, onFocus, hasRecommendations);
             v.f_2.n(tvFlowRow, "mylist", new o0.d_2(1477717642, true, membre));
             app.catalog.UiMapper uiMapper = new app.catalog.UiMapper(19);
             int releases = items.size();
             app.dispatch.ItemKeyFunction itemKey = new app.dispatch.ItemKeyFunction(18, uiMapper, items);
             app.dispatch.ItemContentTypeFunction itemContentType = new app.dispatch.ItemContentTypeFunction(3, items);
-            HomeItemContent catalog = new HomeItemContent(items, hasRecommendations, selectHandler, onFocus, 0);
+            CategoryItemsLambda catalog = new CategoryItemsLambda(items, hasRecommendations, selectHandler, onFocus, 0);
             // The item count is items.size(), read once above. Key and content type are both taken
             // from the same items list.
             tvFlowRow.o(releases, itemKey, itemContentType, new o0.d_2(-632812321, true, catalog));

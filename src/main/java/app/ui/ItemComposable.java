@@ -31,7 +31,7 @@ public final class ItemComposable implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
-        StateWrapper.SectionHeader(this.title, this.subtitle, this.modifier, this.painter, this.alpha, this.tint, this.enabled, (runtime.Composer) obj, flags, this.defaults);
+        StateWrapper.SectionHeader(this.title, this.subtitle, (s0.p_2) this.modifier, (o1.j_2) this.painter, this.alpha, this.tint, this.enabled, (runtime.Composer) obj, flags, this.defaults);
         return core.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
 public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
     public final List $items;
     public final Map $animationKeys;
-    public final TvViewModel $itemPlacement;
+    public final HistoryTracker $itemPlacement;
     public final List $itemKeys;
     public final Context $context;
     public final String $tag;
@@ -25,7 +25,7 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
     public final g0.w0_2 $onItemLongClick;
     public final Content $previousItem;
 
-    public LazyItemContent(List items, Content previousItem, Map animationKeys, TvViewModel itemPlacement, List itemKeys, Context context, String tag, g0.w0_2 onItemClick, g0.w0_2 onItemLongClick) {
+    public LazyItemContent(List items, Content previousItem, Map animationKeys, HistoryTracker itemPlacement, List itemKeys, Context context, String tag, g0.w0_2 onItemClick, g0.w0_2 onItemLongClick) {
         super(4);
         this.$items = items;
         this.$previousItem = previousItem;
@@ -79,7 +79,7 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
                 animationKeys.put(key, requesterObject);
             }
             x0.q requester = (x0.q) requesterObject;
-            TvViewModel placement = this.$itemPlacement;
+            HistoryTracker placement = this.$itemPlacement;
             // Bitwise | evaluates every check. Using || would skip the later checks once an
             // earlier one returned true.
             boolean actionInputsChanged = composer.i(placement) | composer.g(item);
@@ -88,7 +88,7 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
             Object action = composer.H();
             g0.r0_2 empty = g0.k_2.a;
             if (invalidAction || action == empty) {
-                action = new ItemAction(placement, item, itemKeys, 1);
+                action = new DeferredAction(placement, item, itemKeys, 1);
                 composer.d0(action);
             }
             g8.a_2 onAction = (g8.a_2) action;
@@ -102,7 +102,7 @@ public final class LazyItemContent extends h8.j_2 implements g8.g_2 {
                 Context context = this.$context;
                 // The click action captures the index, so it is rebuilt when the index changes
                 // even for the same item.
-                ItemClickAction clickAction = new ItemClickAction(item, context, tag, index, clickState);
+                FavoriteAction clickAction = new FavoriteAction(item, context, tag, index, clickState);
                 composer.d0(clickAction);
                 click = clickAction;
             }

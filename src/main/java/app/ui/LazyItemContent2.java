@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import app.catalog.Content;
-import app.catalog.MovieInfo;
+import app.catalog.Tag;
 import app.player.ContextAction;
 
 import java.util.ArrayList;
@@ -193,7 +193,7 @@ public final class LazyItemContent2 extends h8.j_2 implements g8.g_2 {
                     composer3.T(1120446742);
                     // An item whose key has no entry in the map draws nothing. Its group is still
                     // closed on the next line.
-                    MovieInfo providerCount = (MovieInfo) ((Map) this.$providers).get(movie3.key());
+                    Tag providerCount = (Tag) ((Map) this.$providers).get(movie3.key());
                     if (providerCount == null) {
                         composer3.p(false);
                     } else {

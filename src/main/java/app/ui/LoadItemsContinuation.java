@@ -1,14 +1,14 @@
 package app.ui;
 
 import app.catalog.Content;
-import app.catalog.CatalogSection;
+import app.catalog.Category;
 import app.data.CatalogLoader;
 
 public final class LoadItemsContinuation extends y7.c_2 {
     public Content L$0;
     public Content L$1;
-    public CatalogSection L$2;
-    public CatalogSection L$3;
+    public Category L$2;
+    public Category L$3;
     public Object result;
     public int label;
 

@@ -36,7 +36,7 @@ public final class LoginAction implements g8.a_2 {
       // Presses are ignored while submitting is true. It is set to true before the save task
       // starts, so a second press cannot launch another save.
       if (!(Boolean)submitting.getValue()) {
-         int ordinal = ((ServerMode)this.mode.getValue()).ordinal();
+         int ordinal = ((PlaylistFormat)this.mode.getValue()).ordinal();
          Resolver source;
          // Ordinal 0 takes server, username and password fields, ordinal 1 takes a single URL, and
          // any other ordinal throws.

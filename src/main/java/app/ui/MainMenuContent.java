@@ -174,7 +174,7 @@ public final class MainMenuContent implements g8.f_2 {
                     boolean scopeChanged = composer.i(scope);
                     Object rememberButtonState = composer.H();
                     if (scopeChanged || rememberButtonState == empty) {
-                        ScopedStateAction remember2 = new ScopedStateAction(3, scope, reportState);
+                        SwitchableAction remember2 = new SwitchableAction(3, scope, reportState);
                         composer.d0(remember2);
                         rememberButtonState = remember2;
                     }

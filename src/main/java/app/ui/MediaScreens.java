@@ -267,7 +267,7 @@ public abstract class MediaScreens {
                     boolean loaderInvalid = composer.g(resumeContent) | composer.g(firstCategory);
                     Object loader = composer.H();
                     if (loaderInvalid || loader == emptyMarker) {
-                        loader = new ImmersiveLoader(resumeContent, firstCategory, contentKind, null);
+                        loader = new ImmersiveLoader(resumeContent, firstCategory, contentKind);
                         composer.d0(loader);
                     }
                     Content immersive = (Content) g0.b_2.s(resumeContent, contentKey, categoryId, currentVersion, (Function2) loader, composer, 0).getValue();
@@ -326,7 +326,7 @@ public abstract class MediaScreens {
                     boolean focusInvalid = composer.i(list) | composer.g(scopedState);
                     Object onCategoryFocus = composer.H();
                     if (focusInvalid || onCategoryFocus == emptyMarker) {
-                        onCategoryFocus = new ActionWrapper(contentKind, list, scopedState);
+                        onCategoryFocus = new ImmersiveContent(contentKind, list, scopedState);
                         composer.d0(onCategoryFocus);
                     }
                     MediaDetailCard(immersive, listState, (Function2) onCategoryFocus, composer, 0);
@@ -394,7 +394,7 @@ public abstract class MediaScreens {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda2(contentKind, category, list, onSelect, i);
+            scope.d = new ActionLambda2(contentKind, category, list, (g8.c_2) onSelect, i);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class MediaScreens {
             boolean releaseInvalid = contentFlags == 4 | composer.h(defaultSpec);
             Object release = composer.H();
             if (releaseInvalid || release == emptyMarker) {
-                DelayedRelease delayedRelease = new DelayedRelease(content, defaultSpec, hasFocus, focusRequester, null);
+                DelayedRelease delayedRelease = new DelayedRelease(content, defaultSpec, hasFocus, focusRequester);
                 composer.d0(delayedRelease);
                 release = delayedRelease;
             }
@@ -609,7 +609,7 @@ public abstract class MediaScreens {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionWrapper(content, listState, onCategoryFocus, i, 2);
+            scope.d = new ImmersiveContent(content, listState, onCategoryFocus, i, 2);
         }
     }
 
@@ -677,7 +677,7 @@ public abstract class MediaScreens {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionWrapper(resume, onFocus, modifier, i, 0);
+            scope.d = new ImmersiveContent(resume, onFocus, modifier, i, 0);
         }
     }
 }

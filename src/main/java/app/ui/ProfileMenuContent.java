@@ -128,7 +128,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
 
             StateWrapper.ActionButton(
                     label,
-                    (kotlin.jvm.functions.Function0) obj4,
+                    (g8.a_2) obj4,
                     null,
                     tuneIcon,
                     this.modifier,
@@ -302,7 +302,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
             }
 
             // Unlike the categories button, this one is given no modifier.
-            StateWrapper.ActionButton("Configurer avec mon téléphone", (kotlin.jvm.functions.Function0) obj5, null, qrCodeIcon, null, composer2, 6, 52);
+            StateWrapper.ActionButton("Configurer avec mon téléphone", (g8.a_2) obj5, null, qrCodeIcon, null, composer2, 6, 52);
 
             app.catalog.ProfileRepository repository = app.catalog.ProfileRepository.INSTANCE;
             // Shown only in local mode with at least two profiles. With zero or one profile there
@@ -318,7 +318,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     rememberedValue3 = new CallbackAction(nav, 5);
                     composer2.d0(rememberedValue3);
                 }
-                StateWrapper.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue3, null, profileIcon, null, composer2, 6, 52);
+                StateWrapper.ActionButton("Changer de profil", (g8.a_2) rememberedValue3, null, profileIcon, null, composer2, 6, 52);
             } else {
                 composer2.T(-1823290495);
             }
@@ -334,7 +334,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     rememberedValue4 = new CallbackAction(nav, 6);
                     composer2.d0(rememberedValue4);
                 }
-                StateWrapper.ActionButton("Changer de profil", (kotlin.jvm.functions.Function0) rememberedValue4, null, profileIcon2, null, composer2, 6, 52);
+                StateWrapper.ActionButton("Changer de profil", (g8.a_2) rememberedValue4, null, profileIcon2, null, composer2, 6, 52);
                 app.catalog.DeviceInfo deviceInfo = (app.catalog.DeviceInfo) app.catalog.ProfileRepository.getCloud().previousItem;
                 app.catalog.Profile profile = this.profile;
 
@@ -402,7 +402,7 @@ public final class ProfileMenuContent implements kotlin.jvm.functions.Function3 
                     obj6 = new app.catalog.ApiTask(scope_tv, profile, this.state, 5);
                     composer2.d0(obj6);
                 }
-                StateWrapper.ActionButton(label_tv, (kotlin.jvm.functions.Function0) obj6, null, icon_tv, null, composer2, 0, 52);
+                StateWrapper.ActionButton(label_tv, (g8.a_2) obj6, null, icon_tv, null, composer2, 0, 52);
             } else {
                 composer2.T(-1823290495);
             }

@@ -6,9 +6,9 @@ public final class ResumeContinuation extends y7.c_2 {
     public int result;
     public Object input;
     public int flags;
-    public final LayerController owner;
+    public final ConditionPoller owner;
 
-    public ResumeContinuation(LayerController owner, kotlin.coroutines.Continuation continuation) {
+    public ResumeContinuation(ConditionPoller owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +18,6 @@ public final class ResumeContinuation extends y7.c_2 {
         // The sign bit of flags is set before re-entering owner.execute with this same object.
         // input keeps the value passed in.
         this.flags |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.awaitCondition(this);
     }
 }

@@ -288,7 +288,7 @@ public abstract class StateWrapper {
         }
         g0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemComposable(imageUrl, title, modifier, actualScale, padding, endButtons, displayNameOnly,
+            scope.d = new ItemComposable(imageUrl, title, ui.Modifier.of(modifier), actualScale, padding, endButtons, displayNameOnly,
                     changed, defaults);
         }
     }
@@ -545,7 +545,7 @@ public abstract class StateWrapper {
             Boolean editingValue = (Boolean) editing.getValue();
             Object focusEffect = composer.H();
             if (focusEffect == empty) {
-                focusEffect = new PlayerStateSetter(editing, editFocus, restoreFocus, displayFocus, null, 1);
+                focusEffect = new SyncCoroutine(editing, editFocus, restoreFocus, displayFocus, null, 1);
                 composer.d0(focusEffect);
             }
             g0.b_2.f(composer, (g8.e_2) focusEffect, editingValue);
@@ -581,7 +581,7 @@ public abstract class StateWrapper {
             }
             composer.p(false);
             s0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(
-                    Borders.outline(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(
+                    GlassKt.glass(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.i(
                             emptyModifier, 0.0F, 6, 0.0F, 0.0F, 13), 1.0F), shape, z0.s_2.b(z0.s_2.c, 0.06F),
                             composer, 12), fillColor, shape), 18, 13);
             // Until activated the field is drawn as plain text; activation swaps in the editable text field.
@@ -662,7 +662,7 @@ public abstract class StateWrapper {
                 a0.r1_2 keyboardOptions = new a0.r1_2(effectiveKeyboardType, imeAction, 113);
                 Object rememberedStop = composer.H();
                 if (rememberedStop == empty) {
-                    rememberedStop = new EditingStateLambda(restoreFocus, editing, 0);
+                    rememberedStop = new PickerCallback(restoreFocus, editing, 0);
                     composer.d0(rememberedStop);
                 }
                 g8.c_2 stopEditingAction = (g8.c_2) rememberedStop;
@@ -678,7 +678,7 @@ public abstract class StateWrapper {
                 g8.c_2 moveFocusAction = (g8.c_2) rememberedMove;
                 Object rememberedFinish = composer.H();
                 if (rememberedFinish == empty) {
-                    rememberedFinish = new EditingStateLambda(restoreFocus, editing, 1);
+                    rememberedFinish = new PickerCallback(restoreFocus, editing, 1);
                     composer.d0(rememberedFinish);
                 }
                 g8.c_2 finishEditingAction = (g8.c_2) rememberedFinish;
@@ -686,7 +686,7 @@ public abstract class StateWrapper {
                 s0.p_2 focusable = androidx.compose.ui.focus.a_2.b(emptyModifier, editFocus);
                 Object onFocusChanged = composer.H();
                 if (onFocusChanged == empty) {
-                    onFocusChanged = new FocusStateLambda(focused, hadFocus, editing, 1);
+                    onFocusChanged = new VisibilityToggle(focused, hadFocus, editing, 1);
                     composer.d0(onFocusChanged);
                 }
                 s0.p_2 focusTracked = androidx.compose.ui.focus.a_2.d(focusable, (g8.c_2) onFocusChanged);
@@ -855,7 +855,7 @@ public abstract class StateWrapper {
             }
             g8.c_2 onFocusChanged = (g8.c_2) focusCallback;
             z.d_2 shape = z.e_2.a(14);
-            o0.d_2 boxContent = o0.j_2.d(466795238, new ClickableBoxContent(1, content, highlighted), composer);
+            o0.d_2 boxContent = o0.j_2.d(466795238, new ContentLambda2(1, content, highlighted), composer);
             // onClick stays in slot 0 (dirty & 0xe). onSecondaryClick (slot 3) and
             // interactionSource (slot 5) each move down one slot, to PlayerButton's slots 2 and 4.
             int shifted = dirty >> 3;
@@ -939,8 +939,8 @@ public abstract class StateWrapper {
             if (keysChanged || remembered == empty) {
                 String titleKey;
                 String nativeTitle;
-                if (hasTitleLanguage && (titleKey = TitleLanguages.getNativeTitleForContent(item, categoryName)) != null) {
-                    nativeTitle = (String) ((Map) TitleLanguages.nativeTitles).get(titleKey);
+                if (hasTitleLanguage && (titleKey = TitleLanguages.detectLanguage(item, categoryName)) != null) {
+                    nativeTitle = (String) ((Map) TitleLanguages.languageByLabel).get(titleKey);
                 } else {
                     nativeTitle = null;
                 }
@@ -992,7 +992,7 @@ public abstract class StateWrapper {
             x0.q retryFocus = (x0.q) remembered;
             Object requestFocus = composer.H();
             if (requestFocus == empty) {
-                requestFocus = new SyncCoroutine(retryFocus, null, 4);
+                requestFocus = new app.player.FocusRequestEffect(retryFocus, null, 4);
                 composer.d0(requestFocus);
             }
             g0.b_2.f(composer, (g8.e_2) requestFocus, s7.m_2.a);
@@ -1556,7 +1556,7 @@ public abstract class StateWrapper {
                 ? false : true) | targetChanged;
         Object producer = composer.H();
         if (invalid || producer == g0.k_2.a) {
-            producer = new AppTaskCoroutine(target, refresh, null);
+            producer = new DetailsProducer(target, refresh);
             composer.d0(producer);
         }
         return (MediaItem) g0.b_2.s(null, key, refreshKey, version, (g8.e_2) producer, composer,

@@ -4,9 +4,20 @@ public final class StringLambda implements g8.e_2 {
     public final int kind;
     public final String $placeholder;
 
+    // Kinds 5 and 6 restart composables with a second argument and pass on the caller's changed value.
+    public int changed;
+    public Object extra;
+
     public StringLambda(int variant, int kind, String placeholder) {
         this.kind = kind;
         this.$placeholder = placeholder;
+    }
+
+    public StringLambda(int changed, int kind, String text, Object extra) {
+        this.kind = kind;
+        this.$placeholder = text;
+        this.changed = changed;
+        this.extra = extra;
     }
 
     @Override
@@ -28,6 +39,12 @@ public final class StringLambda implements g8.e_2 {
                     StateWrapper.SkeletonTitle(this.$placeholder, composer, changed);
                     break;
                 }
+            case 5:
+                StateWrapper.ErrorState(this.$placeholder, (g8.a_2) this.extra, composer, g0.b_2.B(this.changed | 1));
+                break;
+            case 6:
+                StateWrapper.CaptionText(this.$placeholder, (s0.p_2) this.extra, composer, g0.b_2.B(this.changed | 1));
+                break;
             default:
                 {
                     int changed = g0.b_2.B(7);

@@ -27,7 +27,7 @@ public final class SwitchFunction implements g8.c_2 {
                 return ((Integer) obj).intValue() / 6;
             case 1:
                 h8.i_2.e((g0.e0_2) obj, "$this$DisposableEffect");
-                return new DisposableResult(0);
+                return new DispatchAction(0);
             case 2: {
                 x0.k_2 focusProperties = (x0.k_2) obj;
                 h8.i_2.e(focusProperties, "$this$focusProperties");

@@ -76,7 +76,7 @@ public final class SwitchableAction implements g8.a_2 {
         g0.w0_2 message = (g0.w0_2) block;
         String id = source.id;
         String currentId = null;
-        app.catalog.SettingsSnapshot snapshot = app.catalog.SettingsRepository.current();
+        app.catalog.Profile snapshot = app.catalog.ProfileRepository.getActiveProfile();
         if (snapshot != null) {
           app.catalog.IptvSource active = snapshot.activeSource();
           if (active != null) {
@@ -86,8 +86,8 @@ public final class SwitchableAction implements g8.a_2 {
         // Settings are updated and saved only when a different source is chosen. The confirmation
         // message is set in every case.
         if (!h8.i_2.a(currentId, id)) {
-          app.catalog.SettingsRepository.update(new String[]{"iptv"}, new app.catalog.SettingsEdit(id, 0));
-          app.catalog.SettingsRepository.save();
+          app.catalog.ProfileRepository.updateActiveProfile(new String[]{"iptv"}, new app.catalog.ProfileFilter(id, 0));
+          app.catalog.ProfileRepository.reloadProfile();
         }
         message.setValue("\u00ab " + source.name + " \u00bb est maintenant utilis\u00e9e.");
         return unit;

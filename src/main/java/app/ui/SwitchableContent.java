@@ -20,7 +20,7 @@ public final class SwitchableContent implements g8.e_2 {
     switch (registerId) {
       case 0:
         // Setting grid | 1 forces the restarted call to recompose instead of skipping.
-        MutationToken.DetailInfoValue(value, block, composer, g0.b_2.B(grid | 1));
+        BrandingComponents.dot(value, block, composer, g0.b_2.B(grid | 1));
         break;
       default:
         TvComposables.ProgressBar(value, block, composer, g0.b_2.B(grid | 1));

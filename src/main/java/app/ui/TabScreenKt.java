@@ -53,7 +53,7 @@ public abstract class TabScreenKt {
             boolean toggleChanged = (dirty & 0x1c00) == 2048 | ((dirty & 0xe) == 4 | composer.i(alpha));
             Object o1 = composer.H();
             if (toggleChanged || o1 == empty) {
-                o1 = new ToggleAnimator(visible, alpha, onHidden, null);
+                o1 = new ToggleAnimator(visible, (androidx.compose.animation.core.Animatable) alpha, (kotlin.jvm.functions.Function0) onHidden);
                 composer.d0(o1);
             }
             // The effect is keyed by visible, not by filled or highlighted.

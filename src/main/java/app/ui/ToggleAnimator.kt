@@ -10,7 +10,13 @@ class ToggleAnimator(
     private val visible: Boolean,
     private val animation: Animatable<Float, AnimationVector1D>,
     private val onEnd: () -> Unit,
-) {
+) : g8.e_2 {
+    // As a LaunchedEffect block: invoke(scope, continuation) runs run().
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+
     suspend fun run() {
         if (visible) {
             animation.animateTo(0f, spring(0.86f, 260f))

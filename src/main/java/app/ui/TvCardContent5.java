@@ -1,16 +1,16 @@
 package app.ui;
 
 /**
- * Card body showing a MenuItem either as a 44-square icon tile or, when the icon is null, as a
+ * Card body showing a Tab either as a 44-square icon tile or, when the icon is null, as a
  * padded text label.
  */
 public final class TvCardContent5 implements g8.g_2 {
     public final boolean withErrorBoundary;
     public final boolean withIsAnimated;
     public final f1.e_2 withPreserveCount;
-    public final MenuItem icon;
+    public final Tab icon;
 
-    public TvCardContent5(boolean highlighted, boolean attributes, f1.e_2 icon, MenuItem title) {
+    public TvCardContent5(boolean highlighted, boolean attributes, f1.e_2 icon, Tab title) {
         this.withErrorBoundary = highlighted;
         this.withIsAnimated = attributes;
         this.withPreserveCount = icon;
@@ -41,7 +41,7 @@ public final class TvCardContent5 implements g8.g_2 {
             s0.m_2 baseModifier = s0.m_2.b;
             f1.e_2 iconVector = this.withPreserveCount;
             // Dereferenced for its title in both branches, so it must not be null.
-            MenuItem item = this.icon;
+            Tab item = this.icon;
             if (iconVector != null) {
                 composer.T(-2051273890);
                 s0.p_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(baseModifier, 44), fillColor, shape);
@@ -65,7 +65,7 @@ public final class TvCardContent5 implements g8.g_2 {
                 }
                 g0.b_2.y(composer, q1.f_2.d, materialized);
                 // The 24 icon is centered inside the 44 tile drawn with fillColor.
-                r3.h_2.d(iconVector, item.title, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), new z0.l_2(5, contentColor), composer, 384);
+                r3.h_2.d(iconVector, item.label, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), new z0.l_2(5, contentColor), composer, 384);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -94,7 +94,7 @@ public final class TvCardContent5 implements g8.g_2 {
                     b.b_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
                 }
                 g0.b_2.y(composer, q1.f_2.d, materialized2);
-                TvComposables.StyledText(item.title, b2.m0_2.a(TextStyles.LabelStyle, 0L, a.a_2.E(19), f2.s_2.p, null, 0L, 16777209), null, 0, contentColor, composer, 0, 12);
+                TvComposables.StyledText(item.label, b2.m0_2.a(TextStyles.LabelStyle, 0L, a.a_2.E(19), f2.s_2.p, null, 0L, 16777209), null, 0, contentColor, composer, 0, 12);
                 composer.p(true);
                 composer.p(false);
             }

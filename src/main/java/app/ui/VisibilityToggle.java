@@ -5,7 +5,7 @@ package app.ui;
  * them with the mode. Mode 0 reads a Content from the first state; other modes write a Boolean
  * into it.
  */
-public final class VisibilityToggle implements functions.Function1 {
+public final class VisibilityToggle implements g8.c_2 {
     public final int mode;
     public final runtime.MutableState loadingState;
     public final runtime.MutableState focusState;
@@ -16,6 +16,11 @@ public final class VisibilityToggle implements functions.Function1 {
         this.loadingState = mutableState;
         this.focusState = mutableState2;
         this.visibleState = mutableState3;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // Ints.indexOf(array, target, start, end) (private in Guava, so done here as Guava does it);
 // Compose: b / c = LazyColumn / LazyRow (every item composed, in order, as child nodes of the
 // list's node), E = Int.sp, O = TextUnit pack(type, value), B = the Icons.Rounded.Add getter, c_3 =
-// the cache of an icon the app builds, s = Compose ui's invalidateDraw, a = activity-compose's BackHandler(enabled, onBack) (its
+// the cache of an icon the app builds, s = Compose ui's invalidateDraw, S = read a body source into a buffer, a = activity-compose's BackHandler(enabled, onBack) (its
 // callback sits in platform.ComposeView.backHandlers while it is in the composition). Its other members belong to other stand-ins.
 package a;
 
@@ -13,6 +13,13 @@ public final class a_2 {
     /** Compose ui's invalidateDraw(node), through q1.k_2.o. */
     public static void s(o.k_2 node) {
         q1.k_2.o(node);
+    }
+
+    /** Coil's read of a response body: the whole source into a new buffer (okio.Buffer.writeAll). */
+    public static m9.h_2 S(m9.j_2 source) throws java.io.IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeAll(source.delegate);
+        return new m9.h_2(buffer);
     }
 
     public static int H(int[] array, int target, int start, int end) {
@@ -108,5 +115,13 @@ public final class a_2 {
             return () -> platform.ComposeView.backHandlers.remove(callback);
         }, composer.enter(), 0);
         composer.sync();
+    }
+
+    /** TextRange(start, end), packed with the start in the high 32 bits. */
+    public static long e(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

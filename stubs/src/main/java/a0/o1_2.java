@@ -44,6 +44,10 @@ public final class o1_2 {
         b(text.text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 
+    /** The selection handles of a text field; the stand-in renderer draws none. */
+    public static void g(e0.p0_2 manager, g0.o_2 composer, int changed) {
+    }
+
     /** ceilToIntPx: the value rounded up to whole pixels. */
     public static int n(float value) {
         return Math.round((float) Math.ceil(value));

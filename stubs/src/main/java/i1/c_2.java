@@ -8,7 +8,20 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class c_2 {
+    /** The cache field of an icon the app builds (MediaScreens' info icon). */
+    public static f1.e_2 a_3;
+
+    private static f1.e_2 settings;
+
     private c_2() {
+    }
+
+    /** Icons.Rounded.Settings, built once (by name: the stand-in renderer draws no paths). */
+    public static f1.e_2 A() {
+        if (settings == null) {
+            settings = new f1.d_2("Rounded.Settings").b();
+        }
+        return settings;
     }
 
     // listOf(element)
@@ -74,5 +87,10 @@ public final class c_2 {
     // lastIndex
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /** Rect.containsInclusive(x, y): the point is inside or on an edge. */
+    public static boolean r(y0.c_2 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b_3 && y <= rect.d;
     }
 }

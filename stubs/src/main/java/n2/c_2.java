@@ -19,6 +19,12 @@ public interface c_2 {
         return dp * getDensity();
     }
 
+    /** Dp.roundToPx: infinite stays Integer.MAX_VALUE, otherwise rounded pixels. */
+    default int N(float dp) {
+        float px = w(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     static c_2 of(float density, float fontScale) {
         return new c_2() {
             @Override

@@ -29,6 +29,11 @@ public final class a_2 {
         return ui.Modifier.of(modifier);
     }
 
+    /** materializeModifier under its second shipped name; the behaviour is c's. */
+    public static ui.Modifier b(g0.o_2 composer, p_2 modifier) {
+        return c(composer, modifier);
+    }
+
     /** The line a node shows: the first element of its modifier that shows something, else null. */
     public static String shown(q1.e0_2 node) {
         if (!(node.modifier instanceof p_2)) {

@@ -21,4 +21,14 @@ public final class c_2 {
     public boolean e() {
         return a >= c || b_3 >= d;
     }
+
+    /** overlaps. */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b_3 && other.d > b_3;
+    }
+
+    /** topLeft as a packed Offset. */
+    public long a() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b_3) & 0xFFFFFFFFL);
+    }
 }

@@ -343,7 +343,7 @@ public final class DeviceApiClient {
                     throw thrown;
                 }
                 StatusException error = (StatusException) thrown;
-                int statusCode = error.statusCode;
+                int statusCode = error.status;
                 if (statusCode != HttpURLConnection.HTTP_UNAUTHORIZED && statusCode != HttpURLConnection.HTTP_FORBIDDEN) {
                     throw error;
                 }

@@ -1,0 +1,34 @@
+// Stand-in for a merged group of Function0 lambdas under its shipped name (g8.a_2, b = invoke),
+// chosen by kind. Written: kinds 8, 9, 11 and 19 (the app's tab shell and settings); kind 6
+// (ResumableBlock kind 4 hands it to snapshotFlow) and kind 10 have no known body yet, so running
+// one says which kind is missing.
+package e7;
+
+public final class k_2 implements g8.a_2 {
+    private final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 8:
+                // default of the history local (TabScreenKt.defaultInsets): only TabContent provides one
+                throw new IllegalStateException("CompositionLocal of HistoryTracker not present");
+            case 9:
+                // the "setup required" flag, rememberSaveable'd as false
+                return g0.b_2.q(Boolean.FALSE);
+            case 11:
+                // the current tab, rememberSaveable'd: the first tab
+                return g0.b_2.q(app.ui.Tab.ENTRIES.get(0));
+            case 19:
+                // "Rechercher une mise à jour"
+                app.catalog.UpdateInstaller.checkForUpdate();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("e7.k_2 kind " + kind + " has no body yet");
+        }
+    }
+}

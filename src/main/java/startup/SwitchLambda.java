@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                                 ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             RuntimeHelpers.set(composer, UiNodeSetters.setModifier, materialized);
-                            UiMarker.LeadingTabPage(0, composer);
+                            app.ui.LiveTvScreen.LeadingTabPage(0, composer);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -310,7 +310,7 @@ public final class SwitchLambda implements Function2 {
                     Content stream = (Content) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    UiMarker.StreamRow(stream, composer, RuntimeHelpers.updateChangedFlags(1));
+                    app.ui.LiveTvScreen.StreamRow(stream, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -318,7 +318,7 @@ public final class SwitchLambda implements Function2 {
                     VectorIcon icon = (VectorIcon) captured;
                     ComposerImpl composer = (ComposerImpl) first;
                     ((Integer) second).getClass();
-                    UiMarker.IconBadge(icon, composer, RuntimeHelpers.updateChangedFlags(7));
+                    app.ui.LiveTvScreen.IconBadge(icon, composer, RuntimeHelpers.updateChangedFlags(7));
                     return unit;
                 }
             case 8:

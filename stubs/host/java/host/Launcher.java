@@ -146,11 +146,15 @@ public class Launcher {
         if (controller == null) return "(no activity)\n";
         StringBuilder sb = new StringBuilder();
         View root = controller.get().getWindow().getDecorView().findViewById(android.R.id.content);
-        dump(root, 0, sb);
+        for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) dump(((ViewGroup) root).getChildAt(i), 0, sb);
         return sb.toString();
     }
 
     static void dump(View view, int depth, StringBuilder sb) {
+        if (view instanceof platform.ComposeView) {
+            sb.append(((platform.ComposeView) view).screenText());
+            return;
+        }
         String text = view.toString();
         if (view instanceof TextView) text = ((TextView) view).getText().toString();
         sb.append("  ".repeat(depth)).append(view.isFocused() ? "> " : "").append(text).append('\n');

@@ -10,7 +10,7 @@ import app.ui.HistoryTracker;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ApiTask implements g8.Function0 {
+public final class ApiTask implements g8.a_2 {
     public final int which;
     public final Object receiver;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ApiTask implements g8.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         try {
             int which = this.which;
             String activeId = null;

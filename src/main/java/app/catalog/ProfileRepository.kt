@@ -183,7 +183,16 @@ object ProfileRepository {
     fun getActiveSource(): IptvSource? = getActiveProfile()?.activeSource()
 
     @JvmStatic
-    fun allProfilesHaveSources(): Boolean = getProfiles().all { it.sources.isNotEmpty() }
+    fun allProfilesHaveSources(): Boolean = getProfiles().let { it.isNotEmpty() && it.all { p -> p.sources.isNotEmpty() } }
+
+    /** Makes this profile the one the TV opens (the profile picker) and loads its catalog. */
+    @JvmStatic
+    fun selectProfile(id: String) {
+        val before = getActiveSource()
+        activeProfileId.value = id
+        scope.launch { saveProfileData() }
+        if (getActiveSource() != before) reloadProfile()
+    }
 
     /**
      * Replaces the active profile by transform(profile), saves the profiles and, in cloud mode,

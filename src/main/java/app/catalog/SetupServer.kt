@@ -93,7 +93,7 @@ class SetupServer(@JvmField val context: Context) {
             return
         }
         if (method == "GET" && path == "/api/photo") {
-            val photo = params[""]?.let { ThumbnailCache.fileFor(it) }
+            val photo = params["id"]?.let { ThumbnailCache.fileFor(it) }
             if (photo != null) {
                 writeResponse(output, 200, "image/jpeg", photo.readBytes())
             } else {
@@ -114,7 +114,7 @@ class SetupServer(@JvmField val context: Context) {
                 listOf("Données illisibles : ${t.message}")
             }
             state.value = if (errors.isEmpty()) SetupState.Ok else SetupState.Errors(errors)
-            val response = JSONObject().put("", errors.isEmpty()).put("errors", JSONArray(errors)).toString()
+            val response = JSONObject().put("ok", errors.isEmpty()).put("errors", JSONArray(errors)).toString()
             writeTextResponse(output, 200, "application/json; charset=utf-8", response)
             return
         }
@@ -157,7 +157,7 @@ private fun writeTextResponse(output: OutputStream, status: Int, type: String, b
 
 private fun writeResponse(output: OutputStream, status: Int, type: String, body: ByteArray) {
     val text = mapOf(
-        200 to "", 401 to "Unauthorized", 404 to "Not Found", 413 to "Payload Too Large",
+        200 to "OK", 401 to "Unauthorized", 404 to "Not Found", 413 to "Payload Too Large",
     )[status] ?: ""
     val header = "HTTP/1.1 $status $text\r\nContent-Type: $type\r\n" +
                  "Content-Length: ${body.size}\r\nCache-Control: no-store\r\nConnection: close\r\n\r\n"

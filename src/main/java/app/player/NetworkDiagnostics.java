@@ -386,21 +386,25 @@ public abstract class NetworkDiagnostics {
     }
 
     /**
-     * Internet probe: the time in milliseconds for a reply from the connectivity check address
-     * through the app's HTTP client, or null when no reply comes. Blocks; run it off the main
-     * thread.
+     * Link probe: the time in milliseconds for the active source's server to answer a HEAD request
+     * through the app's HTTP client, or null when there is no source or no reply. Blocks; run it
+     * off the main thread.
      */
     public static final Long measureThroughput() {
+        app.catalog.IptvSource source = app.catalog.ProfileRepository.getActiveSource();
+        if (source == null) {
+            return null;
+        }
+        String url = source.source instanceof app.catalog.XtreamSource
+                ? ((app.catalog.XtreamSource) source.source).server : ((app.catalog.M3uSource) source.source).url;
         long start = android.os.SystemClock.elapsedRealtime();
-        okhttp3.Request request = new okhttp3.Request.Builder().url(PROBE_URL).head().build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(url).head().build();
         try (okhttp3.Response response = ((okhttp3.OkHttpClient) app.catalog.ProfileRepository.getHttpClient()).newCall(request).execute()) {
             return Long.valueOf(android.os.SystemClock.elapsedRealtime() - start);
         } catch (java.io.IOException e) {
             return null;
         }
     }
-
-    private static final String PROBE_URL = "https://connectivitycheck.gstatic.com/generate_204";
 
     /**
      * Produces text such as "besoin 4,5 Mb/s · pointes à 6,2 Mb/s · 8 s d'avance · 1 coupure".

@@ -59,7 +59,7 @@ public final class PlayerUi {
         Window window = activity.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         int modeId = 0;
-        Display display = activity.getDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         if (frameRate != null && display != null) {
             Display.Mode current = display.getMode();
             Display.Mode best = null;

@@ -25,7 +25,7 @@ public final class AnimatedPanelContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shown, "shown");
         // Shifts the flags right by three and keeps the bits in 14. For example, 112 >> 3 = 14,
         // and 14 & 14 = 14.
-        SectionComponentsKt.HeroContent(shown, this.index, this.offset, composer2, (changed >> 3) & 14);
+        SectionComponentsKt.HeroCard(shown, null, this.index, this.offset, composer2, (changed >> 3) & 14, 2);
         return kotlin.Unit.INSTANCE;
     }
 

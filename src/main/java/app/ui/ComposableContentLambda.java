@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                     // routes are then matched with equals.
                     if (targetRoute instanceof m3_2) {
                         composer.T(543515546);
-                        c2_2.a(((m3_2) targetRoute).a, composer, 0);
+                        DetailScreensKt.DetailScreen(((m3_2) targetRoute).a, composer, 0);
                         composer.p(false);
                     } else if (targetRoute instanceof n3) {
                         composer.T(543517909);

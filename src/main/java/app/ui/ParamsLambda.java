@@ -3,7 +3,7 @@ package app.ui;
 import app.catalog.Profile;
 
 /**
- * Restart callback that calls sourceCard again with the captured arguments. changedBase is passed
+ * Restart callback that calls ButtonContents.render again with the captured arguments. changedBase is passed
  * on with its low bit set, while extra is passed unchanged.
  */
 public final class ParamsLambda implements g8.e_2 {
@@ -27,7 +27,7 @@ public final class ParamsLambda implements g8.e_2 {
     public final Object g(Object composerObj, Object changedObj) {
         g0.o_2 composer = (g0.o_2) composerObj;
         ((Integer) changedObj).getClass();
-        ScreenComponents.sourceCard(this.source, this.tag, this.modifier, this.enabled, composer, g0.b_2.B(this.changedBase | 1), this.extra);
+        ButtonContents.render(this.source, this.tag, this.modifier, this.enabled, composer, g0.b_2.B(this.changedBase | 1), this.extra);
         return s7.m_2.a;
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Composables of the hero area above the catalogue rows and on the detail screen.
+ * Composables of the hero area above the catalogue rows and on the detail screen, and the source
+ * rows of the settings tab.
  */
 public abstract class SectionComponentsKt {
     /**
@@ -128,5 +129,26 @@ public abstract class SectionComponentsKt {
             parts.add("IMDb " + hero.imdbRating);
         }
         return String.join(" · ", parts);
+    }
+
+    /**
+     * One IPTV source of the profile in the settings tab: its name and kind (Xtream account or M3U
+     * playlist), marked when it is the source in use. onClick makes it the source in use.
+     */
+    public static final void IptvSourceItem(app.catalog.IptvSource source, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, g0.o_2 composer, int changed) {
+        composer.U(-719542388);
+        int dirty = changed | (composer.g(source) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
+            StateWrapper.ClickableBox((g8.a_2) onClick, null, selected, null, null, null,
+                    o0.j_2.d(-719531977, new PlaylistCardContent(1, source, selected), composer), composer, 0, 58);
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionContent(source, selected, onClick, changed);
+        }
     }
 }

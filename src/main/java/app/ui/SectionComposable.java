@@ -34,7 +34,7 @@ public final class SectionComposable implements functions.Function2 {
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = runtime.Composables.updateChangedFlags(1);
-                DetailComposables.SectionRow(section, enter, composer2, i2);
+                Widgets.SectionRow(section, enter, composer2, i2);
                 break;
         }
         return core.Unit.INSTANCE;

@@ -48,9 +48,9 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
       case 0:
          j8.a_2.N(result);
          ProfileRepository repository = ProfileRepository.INSTANCE;
-         // Requires every profile to have a source and setup_skipped to be unset, which defaults
-         // to false.
-         if (ProfileRepository.allProfilesHaveSources() && !((SharedPreferences)ProfileRepository.getPrefs().preferences).getBoolean("setup_skipped", false)) {
+         // Setup is required while some profile (or none at all) lacks a source and setup_skipped
+         // is unset, which defaults to false.
+         if (!ProfileRepository.allProfilesHaveSources() && !((SharedPreferences)ProfileRepository.getPrefs().preferences).getBoolean("setup_skipped", false)) {
             g0.m2_2 insets = TabScreenKt.defaultInsets;
             state.setValue(Boolean.TRUE);
          }

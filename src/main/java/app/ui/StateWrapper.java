@@ -1620,4 +1620,33 @@ public abstract class StateWrapper {
         composer.p(true);
         composer.p(false);
     }
+
+    /**
+     * One entry of a category list: the category name in a ClickableBox, highlighted while it is
+     * the chosen category. A click selects it; longPress (may be null) is its secondary action.
+     */
+    public static final void CategoryItem(String title, boolean selected, g8.a_2 onSelect, g8.a_2 longPress,
+            x0.q focusRequester, g0.o_2 composer, int changed) {
+        composer.U(-1593458207);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.i(onSelect) ? 256 : 128) | (composer.i(longPress) ? 2048 : 1024)
+                | (composer.g(focusRequester) ? 16384 : 8192);
+        if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
+            o0.d_2 content = o0.j_2.d(-1593458208, (g8.g_2) (focused, color, itemComposer, itemChanged) -> {
+                TvComposables.StyledText(title, TextStyles.BodyStyle, null, 1,
+                        AnimationColors.inkColor((Boolean) focused, 0L, (g0.o_2) itemComposer, 2), (g0.o_2) itemComposer, 0, 4);
+                return s7.m_2.a;
+            }, composer);
+            ClickableBox(onSelect, null, selected, longPress, null, focusRequester, content, composer, 0, 18);
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (nextComposer, ignored) -> {
+                CategoryItem(title, selected, onSelect, longPress, focusRequester, (g0.o_2) nextComposer, g0.b_2.B(changed | 1));
+                return s7.m_2.a;
+            };
+        }
+    }
 }

@@ -90,4 +90,34 @@ public abstract class TvScreensKt {
             return s7.m_2.a;
         }
     }
+
+    /** The primary action of a hero: "Lecture" with the play icon. */
+    public static final void PrimaryActionButton(g8.a_2 onAction, g0.o_2 composer, int changed) {
+        composer.U(1429146877);
+        int dirty = changed | (composer.i(onAction) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            StateWrapper.ActionButton("Lecture", onAction, null, w6.g_2.E(), null, composer, 6 | (dirty << 3 & 0x70), 52);
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 0, onAction);
+        }
+    }
+
+    /** The secondary action of a hero: "Plus d'infos" with the info icon. */
+    public static final void SecondaryActionButton(g8.a_2 onAction, g0.o_2 composer, int changed) {
+        composer.U(-1350427151);
+        int dirty = changed | (composer.i(onAction) ? 4 : 2);
+        if (composer.K(dirty & 1, (dirty & 3) != 2)) {
+            StateWrapper.ActionButton("Plus d'infos", onAction, null, i1.c_2.a_3, null, composer, 6 | (dirty << 3 & 0x70), 52);
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(changed, 1, onAction);
+        }
+    }
 }

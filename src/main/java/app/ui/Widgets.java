@@ -91,4 +91,72 @@ public abstract class Widgets {
             scope.d = new SwitchableLambda(changed, 5, label, value);
         }
     }
+
+    /**
+     * The play buttons of a title: "Lecture" alone, or, when onRestart is given (defaults bit 2
+     * clear), "Reprendre" followed by "Depuis le début".
+     */
+    public static final void PlayButtons(functions.Function0 onPlay, functions.Function0 onRestart, g0.o_2 composer,
+            int changed, int defaults) {
+        composer.U(-1183465024);
+        int dirty = changed | (composer.i(onPlay) ? 4 : 2);
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.i(onRestart) ? 32 : 16;
+        }
+        functions.Function0 restart = onRestart;
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((defaults & 2) != 0) {
+                restart = null;
+            }
+            g8.a_2 play = () -> onPlay.invoke();
+            StateWrapper.ActionButton(restart != null ? "Reprendre" : "Lecture", play, null, w6.g_2.E(), null, composer, 0, 52);
+            if (restart != null) {
+                composer.T(-1183465025);
+                functions.Function0 fromStart = restart;
+                g8.a_2 replay = () -> fromStart.invoke();
+                StateWrapper.ActionButton("Depuis le début", replay, null, h9.d_2.b_3, null, composer, 6, 52);
+                composer.p(false);
+            } else {
+                composer.T(-1183465026);
+                composer.p(false);
+            }
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SwitchableLambda(onPlay, restart, changed, defaults);
+        }
+    }
+
+    /**
+     * A section of an info card: its title, then one InfoRow per line while expanded (a collapsed
+     * section shows its title only).
+     */
+    public static final void SectionRow(app.data.Section section, boolean expanded, g0.o_2 composer, int changed) {
+        composer.U(1307245183);
+        int dirty = changed | (composer.g(section) ? 4 : 2) | (composer.h(expanded) ? 32 : 16);
+        if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
+            SettingsKt.beginColumn(s0.m_2.b, 2, composer);
+            TvComposables.StyledText(section.title, TextStyles.SubtitleStyle, null, 0, TvColors.TextWhite, composer, 0, 12);
+            if (expanded) {
+                composer.T(1307251634);
+                for (java.util.Map.Entry<String, String> row : section.rows.entrySet()) {
+                    InfoRow(row.getKey(), row.getValue(), composer, 0);
+                }
+            } else {
+                composer.T(1307255020);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.N();
+        }
+        g0.o1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SectionComposable(section, expanded, changed, 1);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged group of Function0 lambdas under its shipped name (g8.a_2, b = invoke),
-// chosen by kind. Written: kinds 8, 9, 11 and 19 (the app's tab shell and settings); kind 6
-// (ResumableBlock kind 4 hands it to snapshotFlow) and kind 10 have no known body yet, so running
-// one says which kind is missing.
+// chosen by kind. Written: kinds 8, 9, 10, 11 and 19 (the app's tab shell and settings); kind 6
+// (ResumableBlock kind 4 hands it to snapshotFlow) has no known body yet, so running it says
+// which kind is missing.
 package e7;
 
 public final class k_2 implements g8.a_2 {
@@ -20,6 +20,10 @@ public final class k_2 implements g8.a_2 {
             case 9:
                 // the "setup required" flag, rememberSaveable'd as false
                 return g0.b_2.q(Boolean.FALSE);
+            case 10:
+                // the profile picker's onDone in the app shell (ComposableContentLambda case 1): there
+                // is no screen to close, the shell follows the chosen profile by itself
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // the current tab, rememberSaveable'd: the first tab
                 return g0.b_2.q(app.ui.Tab.ENTRIES.get(0));

@@ -1,5 +1,5 @@
-// Stand-in for the iterator of kotlin.sequences.FilteringSequence as filterNotNull uses it, under
-// its shipped name: it walks the sequence and skips nulls.
+// Stand-in for the iterator of kotlin.sequences.FlatteningSequence (Sequence.flatMap over
+// Iterables) under its shipped name: it walks the sequence and yields the items of each element.
 package m8;
 
 import java.util.Iterator;
@@ -10,7 +10,7 @@ public final class e_2 implements Iterator, kotlin.jvm.internal.markers.KMappedM
     private final Iterator iterator;
 
     public e_2(Sequence sequence) {
-        this.iterator = kotlin.sequences.SequencesKt.filterNotNull(sequence).iterator();
+        this.iterator = kotlin.sequences.SequencesKt.flatMapIterable(sequence, element -> (Iterable) element).iterator();
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the shipped predicate object of Sequence.filterNotNull (is the element null),
-// under its shipped name; the object is p.
+// Stand-in for the shipped iterator function of Sequence.flatMap over Iterables (an element to its
+// iterator), under its shipped name; the object is p.
 package m8;
 
 public final class m_2 implements kotlin.jvm.functions.Function1 {
@@ -10,6 +10,6 @@ public final class m_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object element) {
-        return element == null;
+        return ((Iterable) element).iterator();
     }
 }

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * The settings tab's own navigator: a stack of routes opened over the main settings page. b(route)
+ * opens a screen, a() goes back one screen; current() is the top screen, or null on the main page.
+ * The stack is snapshot state, so the tab recomposes when it changes.
+ */
+public final class Nav {
+    /** The settings tab's navigator; the stack outlives the tab's page, so a screen stays open. */
+    public static final Nav shared = new Nav();
+
+    private final q0.s_2 stack = new q0.s_2();
+
+    public final void b(q3_2 route) {
+        h8.i_2.e(route, "route");
+        this.stack.add(new d2_2(route));
+    }
+
+    public final void a() {
+        if (!this.stack.isEmpty()) {
+            this.stack.remove(this.stack.size() - 1);
+        }
+    }
+
+    public final d2_2 current() {
+        return this.stack.isEmpty() ? null : (d2_2) this.stack.get(this.stack.size() - 1);
+    }
+}

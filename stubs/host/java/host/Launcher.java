@@ -38,6 +38,9 @@ public class Launcher {
 
     public static void main(String[] args) {
         options = args;
+        // The app's crash handler writes files/crash.txt and then hands on to this one, so a crash
+        // also shows here.
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);

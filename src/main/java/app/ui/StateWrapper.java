@@ -675,7 +675,7 @@ public abstract class StateWrapper {
                     rememberedMove = new ContentLambda(focusManager, restoreFocus, editing, 3);
                     composer.d0(rememberedMove);
                 }
-                g8.c_2 moveFocusAction = (g8.c_2) rememberedMove;
+                kotlin.jvm.functions.Function1 moveFocusAction = (kotlin.jvm.functions.Function1) rememberedMove;
                 Object rememberedFinish = composer.H();
                 if (rememberedFinish == empty) {
                     rememberedFinish = new PickerCallback(restoreFocus, editing, 1);

@@ -42,7 +42,7 @@ public final class LatestVersionFetcher extends y7.i_2 implements g8.e_2 {
                 case 0:
                     j8.a_2.N(obj);
                     b2.s_2 builder = new b2.s_2();
-                    builder.C("https://vireo.example/download/latest.json");
+                    builder.C(ProfileRepository.getPrefs().preferences.getString("update_url", "https://vireo.example/download/latest.json"));
                     builder.u("Cache-Control", "no-cache");
                     y8.c0_2 request = builder.i();
                     ProfileRepository profileRepository = ProfileRepository.INSTANCE;

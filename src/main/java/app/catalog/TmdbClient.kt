@@ -79,7 +79,7 @@ class TmdbClient(
         try {
             val apiKey = apiKeyProvider.get()
             if (apiKey.isBlank()) return null
-            val url = "https://api.themoviedb.org/3/$path".toHttpUrl().newBuilder()
+            val url = ((ProfileRepository.getPrefs().preferences.getString("tmdb_url", null) ?: "https://api.themoviedb.org/3/") + path).toHttpUrl().newBuilder()
             params.forEach { url.addQueryParameter(it.first, it.second) }
 
             val requestBuilder = Request.Builder()
@@ -241,7 +241,7 @@ class TmdbClient(
     }
 
     private suspend fun requestOmdb(imdbId: String, apiKey: String): String? {
-        val url = "https://www.omdbapi.com/".toHttpUrl().newBuilder()
+        val url = (ProfileRepository.getPrefs().preferences.getString("omdb_url", null) ?: "https://www.omdbapi.com/").toHttpUrl().newBuilder()
             .addQueryParameter("i", imdbId)
             .addQueryParameter("apikey", apiKey)
             .build()

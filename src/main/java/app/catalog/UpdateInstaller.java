@@ -114,7 +114,7 @@ public final class UpdateInstaller {
     }
 
     public static void checkForUpdate() {
-        boolean z = !n8.i_2.b0("https://vireo.example/download/latest.json");
+        boolean z = !n8.i_2.b0(ProfileRepository.getPrefs().preferences.getString("update_url", "https://vireo.example/download/latest.json"));
         if (!z) {
             ProfileRepository profileRepository = ProfileRepository.INSTANCE;
             if (n8.i_2.b0(ProfileRepository.getCloud().getBaseUrl())) {

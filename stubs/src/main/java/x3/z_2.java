@@ -454,8 +454,9 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
     private void onLoadError(q3.i0_2 loadError) {
         loader = null;
         error = loadError;
-        notifyListeners(listener -> listener.onPlayerError(loadError));
+        // Idle before the listeners hear of the error, as in Media3, so one may prepare again.
         update(STATE_IDLE, playWhenReady);
+        notifyListeners(listener -> listener.onPlayerError(loadError));
     }
 
     private static q3.i0_2 playbackException(IOException e) {

@@ -1,0 +1,110 @@
+package app.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.catalog.Content;
+import app.catalog.ContentKind;
+import app.ui.Playback;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.StubServers;
+
+/** A live stream of the stand-in Xtream server played through the player screen's own pieces. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackTest {
+    private StubServers servers;
+    private ExoPlayer player;
+    private final g0.w0_2 errorState = g0.b_2.q(null);
+    private final g0.w0_2 playingState = g0.b_2.q(Boolean.FALSE);
+    private final g0.w0_2 bufferingState = g0.b_2.q(Boolean.FALSE);
+    private final g0.b1_2 retryCount = new g0.b1_2(0);
+
+    @Before
+    public void startServers() throws Exception {
+        servers = StubServers.start("--xtream", "0");
+    }
+
+    @After
+    public void stop() {
+        if (player != null) {
+            ((x3.z_2) player).O();
+        }
+        servers.stop();
+    }
+
+    @Test
+    public void goodStreamPlaysAndCountsBytes() throws Exception {
+        long bytesBefore = TransferByteCounter.bytesTransferred.get();
+        BufferingTracker tracker = play("lumen2026");
+        for (int i = 0; i < 200 && player.getPlaybackState() != Player.STATE_READY; i++) {
+            settle(20);
+        }
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertEquals(Boolean.TRUE, playingState.getValue());
+        assertEquals(Boolean.FALSE, bufferingState.getValue());
+        assertNull(errorState.getValue());
+        assertTrue(tracker.stallStartMs > 0L);
+
+        // The position read the way PlaybackMonitor reads it moves with the clock.
+        long start = ((x3.z_2) player).x();
+        settle(1000);
+        assertTrue(((x3.z_2) player).x() - start >= 1000L);
+        assertTrue(TransferByteCounter.bytesTransferred.get() > bytesBefore);
+    }
+
+    @Test
+    public void refusedPasswordShowsAccessText() throws Exception {
+        play("wrong");
+        for (int i = 0; i < 200 && errorState.getValue() == null; i++) {
+            settle(20);
+        }
+        // Three silent restarts of the live stream, then the text for HTTP 401.
+        assertEquals(3, retryCount.h());
+        assertEquals("Accès refusé par le serveur (abonnement expiré ou trop d'écrans connectés).", errorState.getValue());
+    }
+
+    /** Builds the player and joins listener, tracker and start task as PlayerUi.renderPlayerScreen does. */
+    private BufferingTracker play(String password) throws InterruptedException {
+        String url = servers.xtreamUrl() + "/live/demo/" + password + "/101.ts";
+        Content channel = new Content("101", ContentKind.LIVE, "Chaîne 101", null, null, url, null, null, null, null,
+                null, null, null, null, 0, 0, null);
+        List channels = Collections.singletonList(channel);
+        g0.b1_2 channelIndex = new g0.b1_2(0);
+        player = PlayerFactoryKt.buildPlayer(RuntimeEnvironment.getApplication());
+        BufferingTracker tracker = new BufferingTracker(player);
+        // The history tracker is only used at the end of a non-live item.
+        new PlayerDisposableEffect(player, playingState, bufferingState, errorState, g0.b_2.q(null), g0.b_2.q(null),
+                g0.b_2.q(null), retryCount, channelIndex, new g0.c1_2(0L), channels, null).a(new g0.e0_2());
+        ChannelPlaybackTask task = new ChannelPlaybackTask(channel, channels, player, new Playback(channels, 0, 0L),
+                errorState, retryCount, channelIndex, g0.b_2.q(Boolean.FALSE), g0.b_2.q(Boolean.TRUE), new g0.b1_2(0), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, task);
+        return tracker;
+    }
+
+    /** Runs the main looper over ms of clock, with short real pauses for the loader thread. */
+    private static void settle(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 20) {
+            ShadowLooper.idleMainLooper(Math.min(20, ms - done), TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+}

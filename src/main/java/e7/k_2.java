@@ -1,7 +1,7 @@
-// Stand-in for a merged group of Function0 lambdas under its shipped name (g8.a_2, b = invoke),
-// chosen by kind. Written: kinds 8, 9, 10, 11 and 19 (the app's tab shell and settings); kind 6
-// (ResumableBlock kind 4 hands it to snapshotFlow) has no known body yet, so running it says
-// which kind is missing.
+// The app's merged group of Function0 lambdas under its shipped name (g8.a_2, b = invoke), chosen
+// by kind: kinds 8, 9, 10, 11 and 19 serve the tab shell and the settings. Kind 6 (handed to
+// snapshotFlow by the library-internal ResumableBlock kind 4, which nothing starts) has no known
+// body, so running it says which kind is missing.
 package e7;
 
 public final class k_2 implements g8.a_2 {

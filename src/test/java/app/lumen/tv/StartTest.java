@@ -21,20 +21,20 @@ import servers.StubServers;
 /** The app starts on the setup screen while no profile has a source, and the screen answers the remote. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
     }
 
-    static void press(MainActivity activity, int code) throws InterruptedException {
+    public static void press(MainActivity activity, int code) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
         settle();
     }
 
-    static void type(MainActivity activity, String text) throws InterruptedException {
+    public static void type(MainActivity activity, String text) throws InterruptedException {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             activity.dispatchKeyEvent(event);
         }
@@ -42,7 +42,7 @@ public class StartTest {
     }
 
     /** Fills the TV form's Xtream fields (server, user, password) and presses "Ajouter". */
-    static String addXtream(MainActivity activity, ComposeView view, String server, String user, String password)
+    public static String addXtream(MainActivity activity, ComposeView view, String server, String user, String password)
             throws InterruptedException {
         for (String value : new String[] {server, user, password}) {
             // Down to the next empty field, open it with OK and type.
@@ -63,13 +63,18 @@ public class StartTest {
         return view.screenText();
     }
 
+    /** The activity's Compose root, whose screenText() is the launcher's screen. */
+    public static ComposeView root(MainActivity activity) {
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     @Test
     public void addXtreamSourceOnTheTv() throws Exception {
         StubServers servers = StubServers.start("--xtream", "0");
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = root(activity);
             String host = servers.xtreamUrl().substring("http://".length());
             String screen = addXtream(activity, view, servers.xtreamUrl(), "demo", "wrong");
             assertTrue(screen, screen.contains("Échec : Identifiants refusés par le serveur"));
@@ -77,7 +82,7 @@ public class StartTest {
 
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle();
-            view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            view = root(activity);
             screen = addXtream(activity, view, servers.xtreamUrl(), "demo", "lumen2026");
             assertTrue(screen, screen.contains("Ajoutée et utilisée · " + host));
             assertTrue(app.catalog.ProfileRepository.getActiveSource().source instanceof app.catalog.XtreamSource);
@@ -90,7 +95,7 @@ public class StartTest {
     public void setupScreenAndEmptyFormRefused() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = root(activity);
         String screen = view.screenText();
         assertTrue(screen, screen.contains("Configurer Lumen TV"));
         assertTrue(screen, screen.contains("Serveur (http://…:port)"));

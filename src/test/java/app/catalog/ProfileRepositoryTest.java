@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -95,6 +98,31 @@ public class ProfileRepositoryTest {
         assertEquals(6_000_000, resume.duration);
         assertTrue(ProfileRepository.isCategoryHidden(ContentKind.LIVE, "Sport"));
         assertFalse(ProfileRepository.isCategoryHidden(ContentKind.LIVE, "Info"));
+    }
+
+    @Test
+    public void launcherRowsShowResumesThenFavourites() throws Exception {
+        addFamille();
+        List<Content> news = run(c -> ProfileRepository.loadChannels(ContentKind.LIVE, "Info", c));
+        List<Content> movies = run(c -> ProfileRepository.loadChannels(ContentKind.MOVIE, "Films récents", c));
+        Content channel = news.get(0);
+        Content movie = movies.get(0);
+        StateWrapper.toggleFavorite(RuntimeEnvironment.getApplication(), channel);
+        settle();
+        ProfileRepository.saveProgress(600_000, 6_000_000, movie);
+        settle();
+
+        // What the TV launcher reads from the app's shelf provider.
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+                .query(Uri.parse("content://app.lumen.tv.shelf/items"), null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                rows.add(cursor.getString(1) + " " + cursor.getString(2) + " " + cursor.getString(3) + " " + cursor.getString(8));
+            }
+        }
+        assertEquals(List.of(
+                "continue " + movie.title + " 90 min restantes lumentv://open?key=" + Uri.encode(movie.key()) + "&action=play",
+                "favorites " + channel.title + " En direct lumentv://open?key=" + Uri.encode(channel.key()) + "&action=play"), rows);
     }
 
     /** A fresh profile of this test made the active one, then the "famille" playlist added to it. */

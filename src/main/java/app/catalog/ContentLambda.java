@@ -13,7 +13,6 @@ import app.ui.HistoryTracker;
 import app.ui.ColorPalette;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +20,7 @@ import kotlin.text.StringsKt;
  * Single-argument function whose variant selects the behaviour. The casts of first, second and
  * third depend on the variant.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements g8.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,7 +34,7 @@ public final class ContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.variant) {
             case 0: {
                 SetupProfile setupProfile = (SetupProfile) this.first;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ProfileState implements kotlin.jvm.functions.Function1 {
+public final class ProfileState implements g8.c_2 {
 
     public final int index;
     public final g0.b1_2 selection;
@@ -13,7 +13,7 @@ public final class ProfileState implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         boolean booleanValue = (Boolean) obj;
         // Only true moves the selection to index; false leaves the current selection unchanged.
         if (booleanValue) {

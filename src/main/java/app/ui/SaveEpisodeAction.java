@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SaveEpisodeAction implements kotlin.jvm.functions.Function0 {
+public final class SaveEpisodeAction implements g8.Function0 {
 
     public final app.catalog.Category episode;
     public final boolean replace;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SetProfileAction implements kotlin.jvm.functions.Function0 {
+public final class SetProfileAction implements g8.Function0 {
 
     public final int variant;
     public final app.catalog.ContentKind value;

@@ -11,7 +11,13 @@ class PulseAnimator(
     private val kind: Int,
     private val index: Int,
     private val owner: Any,
-) {
+) : g8.e_2 {
+    // As a LaunchedEffect block: invoke(scope, continuation) runs run().
+    private val block: suspend (Any?) -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?).invoke(p1, p2)
+
     suspend fun run() {
         if (kind == 0) {
             // Staggers start times by index: index 0 starts at once, index 3 after 210ms.

@@ -381,18 +381,23 @@ object ProfileRepository {
 
     // ---- catalog of the active source ----
 
-    /** Runs a network call on the IO threads, trying it up to three times. */
-    suspend fun <T> retryNetwork(block: () -> T): T {
+    /**
+     * Runs a network call on the IO threads, trying it up to three times. The waits between tries
+     * run there too, so a screen's producer on the main thread resumes once, with the result.
+     */
+    suspend fun <T> retryNetwork(block: () -> T): T = withContext(Dispatchers.IO) {
         var attempt = 0
         while (true) {
             try {
-                return withContext(Dispatchers.IO) { block() }
+                return@withContext block()
             } catch (error: IOException) {
                 attempt++
                 if (attempt >= 3) throw error
                 delay(1000L * attempt)
             }
         }
+        @Suppress("UNREACHABLE_CODE")
+        throw IllegalStateException()
     }
 
     /** The whole M3U playlist of the active source, loaded once; null for other sources. */

@@ -98,7 +98,8 @@ public final class LiveTvScreen {
         composer.T(-1391022615);
         SharedPreferences prefs = (SharedPreferences) ProfileRepository.getPrefs().preferences;
         String lastChannel = prefs.getString("last_channel", null);
-        g0.w0_2 selectedState = (g0.w0_2) remember(composer, g0.b_2.q(null));
+        // Starts on the first category shown, so a "Favoris" added in front later does not take its place.
+        g0.w0_2 selectedState = (g0.w0_2) remember(composer, g0.b_2.q(categories.get(0)));
         Category selected = (Category) selectedState.getValue();
         if (selected == null || !categories.contains(selected)) {
             selected = categories.get(0);

@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its shipped name: the focus of the
-// stand-in UI. A node whose modifier holds a clickable, focusRequester or text field element can
-// hold focus; the focused node is kept on its root (q1.e0_2.focused). Moving focus goes to the
+// stand-in UI. A node whose modifier holds a clickable or text field element can hold focus, and so
+// can one that holds a focusRequester with none of those under it (else focus given to it goes to
+// the first of them); the focused node is kept on its root (q1.e0_2.focused). Moving focus goes to the
 // next/previous focusable node in tree order; every node whose FocusState changes hears it
 // through its onFocusChanged elements. INSTANCE is the LocalFocusManager value.
 public class j_2 implements i_2 {
@@ -40,14 +41,36 @@ public class j_2 implements i_2 {
 
     public static boolean isFocusable(q1.e0_2 node) {
         for (s0.p_2 element : elements(node)) {
-            if (element instanceof androidx.compose.ui.focus.a_2.Requester
-                    || element instanceof a0.s_2.Field
+            if (element instanceof a0.s_2.Field
                     || element instanceof androidx.compose.foundation.a_2.Clickable
                             && ((androidx.compose.foundation.a_2.Clickable) element).enabled) {
                 return true;
             }
         }
+        for (s0.p_2 element : elements(node)) {
+            if (element instanceof androidx.compose.ui.focus.a_2.Requester) {
+                return target(node) == node;
+            }
+        }
         return false;
+    }
+
+    /**
+     * Where focus given to this node lands: a node that holds only a focusRequester while a
+     * clickable or text field lies under it hands focus to the first of those (the real requester
+     * then reaches the first focus target below it); else the node itself.
+     */
+    public static q1.e0_2 target(q1.e0_2 node) {
+        for (q1.e0_2 each : node.nodes()) {
+            for (s0.p_2 element : elements(each)) {
+                if (element instanceof a0.s_2.Field
+                        || element instanceof androidx.compose.foundation.a_2.Clickable
+                                && ((androidx.compose.foundation.a_2.Clickable) element).enabled) {
+                    return each;
+                }
+            }
+        }
+        return node;
     }
 
     /** The node holding focus under this root, or null (a node that left the tree loses focus). */

@@ -15,7 +15,7 @@ public class q implements focus.FocusHandle {
                 for (s0.p_2 element : j_2.elements(node)) {
                     if (element instanceof androidx.compose.ui.focus.a_2.Requester
                             && ((androidx.compose.ui.focus.a_2.Requester) element).requester == this) {
-                        return j_2.focus(node);
+                        return j_2.focus(j_2.target(node));
                     }
                 }
             }

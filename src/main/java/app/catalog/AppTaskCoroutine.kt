@@ -115,6 +115,10 @@ internal object AppTaskCoroutine {
             }
         }
 
+    // The hero's preview as a LaunchedEffect block: its play job ends with the effect.
+    fun previewEffect(item: Content?, active: Boolean, context: Context): suspend CoroutineScope.() -> Unit =
+        { playPreview(this, item, active, context) }
+
     internal fun playPreview(scope: CoroutineScope, item: Content?, active: Boolean, context: Context) = scope.launch {
         val url = item?.url
         // Stops playback even when the item has no stream URL.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.catalog.AppTaskCoroutine;
 import app.catalog.Category;
 import app.catalog.Content;
 import app.catalog.ContentKind;
@@ -15,6 +16,7 @@ import app.catalog.ShelfBuilder;
 import app.input.BackgroundJob;
 import app.player.ComposeBlock2;
 import app.player.ActionWrapper;
+import app.player.PlayerHolder;
 import app.player.PlayerStateSetter;
 import app.player.PreferenceLambda;
 import app.state.ComputeLambda;
@@ -500,6 +502,16 @@ public abstract class MediaScreens {
             }
             q1.d_2 setModifier = q1.f_2.d;
             g0.b_2.y(composer, setModifier, boxMaterialized);
+            // The shared preview player plays the item the hero shows while this page is on top;
+            // its surface shows from the first frame, and the player is released when the page
+            // leaves.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(s7.m_2.a, effectScope -> (androidx.compose.runtime.DisposableEffectResult) new SwitchFunction(1).a(new g0.e0_2()), composer.enter(), 0);
+            g0.b_2.g(shownKey, defaultSpec, (kotlin.jvm.functions.Function2) AppTaskCoroutine.INSTANCE.previewEffect(shown, defaultSpec, (Context) composer.k(AndroidCompositionLocals_androidKt.b)), composer);
+            composer.T(1745979068);
+            if ((Boolean) PlayerHolder.visibleState.getValue()) {
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new SwitchFunction(3), fillMaxSize, null, new SwitchFunction(4), new SwitchFunction(5), composer, 0, 0);
+            }
+            composer.p(false);
             t.d_2 topArrangement = t.j_2.b;
             s0.f_2 startAlignment = s0.c_2.t;
             t.u_2 columnPolicy = t.t_2.a(topArrangement, startAlignment, composer, 0);

@@ -26,7 +26,8 @@ public final class g0_2 {
         }
         String type = topLevelType(mimeType);
         if ("text".equals(type) || mimeType.equals("application/x-subrip") || mimeType.equals("application/ttml+xml")
-                || mimeType.equals("application/cea-608") || mimeType.equals("application/cea-708")) {
+                || mimeType.equals("application/cea-608") || mimeType.equals("application/cea-708")
+                || mimeType.equals("application/dvbsubs")) {
             return 3;
         }
         if ("image".equals(type)) {

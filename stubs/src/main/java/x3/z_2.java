@@ -4,12 +4,17 @@
 // the data source's transfer listener, goes BUFFERING -> READY when data arrives, advances its
 // position with the clock while playing, ends an item whose duration is known (HLS playlist with
 // #EXT-X-ENDLIST, or an X-Content-Duration header in seconds), reports the variants and
-// renditions of an HLS master playlist as tracks, and turns a load failure into a PlaybackException
+// renditions of an HLS master playlist and the streams of a transport stream's program map as
+// tracks (track selection overrides choose among them), buffers up to the media time of what it
+// has read (bytes in proportion to the duration, a transport stream's PCR clock, whole HLS
+// segments), keeps the TextureView it is given, and turns a load failure into a PlaybackException
 // (2004 with a v3.v_2 cause for an HTTP status outside 2xx). Listener callbacks come on the main
-// looper. Shipped names: U setPlayWhenReady, N prepare, O release, x currentPosition, C duration,
-// v currentMediaItemIndex, H/W get/setTrackSelectionParameters, e0 verifyApplicationThread,
-// o createMediaSources, S setMediaSourcesInternal, n listener set (a = add), P removeListener,
-// c0 current TextureView, n() clearVideoSurface, Y setVideoTextureView.
+// looper; on an item change the state is reported before onMediaItemTransition, so a listener
+// reading the state there sees the new item's. Shipped names: U setPlayWhenReady, N prepare,
+// O release, x currentPosition, C duration, v currentMediaItemIndex, H/W
+// get/setTrackSelectionParameters, e0 verifyApplicationThread, o createMediaSources,
+// S setMediaSourcesInternal, n listener set (a = add), P removeListener, c0 current TextureView,
+// n() clearVideoSurface, Y setVideoTextureView.
 package x3;
 
 import android.os.Handler;
@@ -20,6 +25,7 @@ import android.view.TextureView;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -64,6 +70,7 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
     private long positionMs;
     private long clockStartMs;
     private long durationMs = C.TIME_UNSET;
+    private long bufferedMs = C.TIME_UNSET;
     private boolean loadComplete;
     private boolean firstFrameReported;
     private q3.i0_2 error;
@@ -117,7 +124,8 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
     @Override
     public long getBufferedPosition() {
         e0();
-        return loadComplete && durationMs != C.TIME_UNSET ? durationMs : getCurrentPosition();
+        long loaded = loadComplete && durationMs != C.TIME_UNSET ? durationMs : bufferedMs;
+        return loaded == C.TIME_UNSET ? getCurrentPosition() : Math.max(loaded, getCurrentPosition());
     }
 
     public int getCurrentMediaItemIndex() {
@@ -275,17 +283,14 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
         clockStartMs = SystemClock.elapsedRealtime();
         resetItemState();
         MediaItem current = currentItem();
-        if (current != previous) {
-            notifyListeners(listener -> listener.onMediaItemTransition(current, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
-        }
-        if (state == STATE_IDLE) {
-            return;
-        }
-        if (items.isEmpty()) {
+        if (state != STATE_IDLE && items.isEmpty()) {
             update(STATE_ENDED, playWhenReady);
-        } else {
+        } else if (state != STATE_IDLE) {
             startLoad();
             update(STATE_BUFFERING, playWhenReady);
+        }
+        if (current != previous) {
+            notifyListeners(listener -> listener.onMediaItemTransition(current, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED));
         }
     }
 
@@ -356,15 +361,16 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
         clockStartMs = SystemClock.elapsedRealtime();
         resetItemState();
         MediaItem current = currentItem();
-        notifyListeners(listener -> listener.onMediaItemTransition(current, reason));
         if (state != STATE_IDLE) {
             startLoad();
             update(STATE_BUFFERING, playWhenReady);
         }
+        notifyListeners(listener -> listener.onMediaItemTransition(current, reason));
     }
 
     private void resetItemState() {
         durationMs = C.TIME_UNSET;
+        bufferedMs = C.TIME_UNSET;
         loadComplete = false;
         firstFrameReported = false;
         if (!trackGroups.isEmpty()) {
@@ -388,7 +394,16 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
         for (int i = 0; i < trackGroups.size(); i++) {
             z0_2.TrackGroup group = trackGroups.get(i);
             boolean disabled = parameters.disabledTrackTypes.contains(group.c);
-            groups.add(new z0_2(group, disabled ? new boolean[group.d.length] : trackSelections.get(i)));
+            boolean[] selected = trackSelections.get(i);
+            // An override of this type whose group is among the tracks replaces the default choice.
+            TrackSelectionOverride override = parameters.overrides.get(group.c);
+            if (override != null && trackGroups.contains(override.mediaTrackGroup)) {
+                selected = new boolean[group.d.length];
+                for (int index : override.trackIndices) {
+                    selected[index] = override.mediaTrackGroup == group;
+                }
+            }
+            groups.add(new z0_2(group, disabled ? new boolean[group.d.length] : selected));
         }
         return new TrackInfo(groups);
     }
@@ -446,6 +461,10 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
         }
     }
 
+    private void onBuffered(long mediaMs) {
+        bufferedMs = mediaMs;
+    }
+
     private void onLoadComplete() {
         loadComplete = true;
         onDataArrived();
@@ -480,6 +499,7 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
         private volatile boolean canceled;
         private volatile OkHttpDataSource source;
         private boolean dataPosted;
+        private long openedLength;
 
         Loader(MediaItem item) {
             this.item = item;
@@ -509,7 +529,7 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
                 if (path.endsWith(".m3u8")) {
                     loadHls(uri.toString());
                 } else {
-                    loadProgressive(uri.toString());
+                    loadProgressive(uri.toString(), true);
                 }
                 post(z_2.this::onLoadComplete);
             } catch (IOException e) {
@@ -529,7 +549,7 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
             if (canceled) {
                 throw new InterruptedIOException("canceled");
             }
-            opened.open(new DataSpecRef(Uri.parse(url)));
+            openedLength = opened.open(new DataSpecRef(Uri.parse(url)));
             return opened;
         }
 
@@ -540,20 +560,43 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
             }
         }
 
-        private void loadProgressive(String url) throws IOException {
+        /**
+         * Reads a file; timed, it posts the media time read: a transport stream's by its PCR clock
+         * (and its program's streams as tracks), another file's by its share of the duration.
+         */
+        private void loadProgressive(String url, boolean timed) throws IOException {
             OkHttpDataSource opened = open(url);
             try {
+                long length = openedLength;
+                long duration = C.TIME_UNSET;
                 String seconds = opened.getResponseHeader("X-Content-Duration");
                 if (seconds != null) {
                     try {
-                        long duration = (long) (Double.parseDouble(seconds.trim()) * 1000);
-                        post(() -> onDurationFound(duration));
+                        duration = (long) (Double.parseDouble(seconds.trim()) * 1000);
+                        long found = duration;
+                        post(() -> onDurationFound(found));
                     } catch (NumberFormatException ignored) {
                         // An unreadable duration leaves it unknown.
                     }
                 }
+                String path = Uri.parse(url).getPath();
+                TransportStream transport = timed && path != null && path.toLowerCase().endsWith(".ts") ? new TransportStream() : null;
                 byte[] buffer = new byte[8192];
-                while (!canceled && opened.read(buffer, 0, buffer.length) != -1) {
+                long read = 0;
+                int count;
+                while (!canceled && (count = opened.read(buffer, 0, buffer.length)) != -1) {
+                    read += count;
+                    long mediaMs = C.TIME_UNSET;
+                    if (transport != null) {
+                        transport.consume(buffer, count);
+                        mediaMs = transport.mediaMs();
+                    } else if (timed && duration != C.TIME_UNSET && length > 0) {
+                        mediaMs = Math.min(duration, read * duration / length);
+                    }
+                    if (mediaMs != C.TIME_UNSET) {
+                        long loaded = mediaMs;
+                        post(() -> onBuffered(loaded));
+                    }
                     dataArrived();
                 }
             } finally {
@@ -588,6 +631,7 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
                 playlist = readText(playlistUrl);
             }
             List<String> segments = new ArrayList<>();
+            List<Double> segmentEnds = new ArrayList<>();
             double seconds = 0;
             boolean ended = false;
             for (String line : playlist.split("\r?\n")) {
@@ -599,17 +643,20 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
                     ended = true;
                 } else if (!text.isEmpty() && !text.startsWith("#")) {
                     segments.add(resolve(playlistUrl, text));
+                    segmentEnds.add(seconds);
                 }
             }
             if (ended) {
                 long duration = (long) (seconds * 1000);
                 post(() -> onDurationFound(duration));
             }
-            for (String segment : segments) {
+            for (int i = 0; i < segments.size(); i++) {
                 if (canceled) {
                     return;
                 }
-                loadProgressive(segment);
+                loadProgressive(segments.get(i), false);
+                long loaded = (long) (segmentEnds.get(i) * 1000);
+                post(() -> onBuffered(loaded));
             }
         }
 
@@ -681,6 +728,118 @@ public class z_2 extends q3.f_2 implements ExoPlayer {
             post(() -> onTracksFound(groups, selections));
             return firstVariant;
         }
+
+        /**
+         * Reads MPEG transport stream packets as they arrive: the PAT leads to the program map, whose
+         * streams (H.264/HEVC/MPEG-2 video, AAC/MPEG/AC-3 audio, DVB subtitles, with their ISO 639
+         * languages) become tracks, posted once; the PCR of the packets gives the media time read.
+         */
+        private final class TransportStream {
+            private final byte[] packet = new byte[188];
+            private int filled;
+            private int programMapPid = -1;
+            private boolean tracksPosted;
+            private long firstPcr = -1;
+            private long lastPcr = -1;
+
+            void consume(byte[] data, int count) {
+                for (int i = 0; i < count; i++) {
+                    if (filled == 0 && data[i] != 0x47) {
+                        continue;
+                    }
+                    packet[filled++] = data[i];
+                    if (filled == packet.length) {
+                        filled = 0;
+                        onPacket();
+                    }
+                }
+            }
+
+            long mediaMs() {
+                return firstPcr < 0 ? C.TIME_UNSET : (lastPcr - firstPcr) / 90;
+            }
+
+            private int at(int index) {
+                return packet[index] & 0xFF;
+            }
+
+            private void onPacket() {
+                int pid = (at(1) & 0x1F) << 8 | at(2);
+                int control = at(3) >> 4 & 3;
+                int payload = 4;
+                if (control >= 2) {
+                    if (at(4) >= 7 && (at(5) & 0x10) != 0) {
+                        lastPcr = (long) at(6) << 25 | (long) at(7) << 17 | at(8) << 9 | at(9) << 1 | at(10) >> 7;
+                        firstPcr = firstPcr < 0 ? lastPcr : firstPcr;
+                    }
+                    payload = 5 + at(4);
+                }
+                // Tables start in a payload-unit-start packet, after the pointer field.
+                if ((control & 1) == 0 || (at(1) & 0x40) == 0 || payload >= 180 || (pid != 0 && pid != programMapPid)) {
+                    return;
+                }
+                int start = payload + 1 + at(payload);
+                if (start + 12 > packet.length) {
+                    return;
+                }
+                int end = Math.min(packet.length, start + 3 + ((at(start + 1) & 0x0F) << 8 | at(start + 2))) - 4;
+                if (pid == 0) {
+                    for (int p = start + 8; p + 4 <= end; p += 4) {
+                        if ((at(p) << 8 | at(p + 1)) != 0) {
+                            programMapPid = (at(p + 2) & 0x1F) << 8 | at(p + 3);
+                            break;
+                        }
+                    }
+                } else if (!tracksPosted && at(start) == 0x02) {
+                    tracksPosted = true;
+                    readProgramMap(start + 12 + ((at(start + 10) & 0x0F) << 8 | at(start + 11)), end);
+                }
+            }
+
+            private void readProgramMap(int p, int end) {
+                List<z0_2.TrackGroup> groups = new ArrayList<>();
+                List<boolean[]> selections = new ArrayList<>();
+                boolean audioSelected = false;
+                while (p + 5 <= end) {
+                    int streamType = at(p);
+                    int infoEnd = Math.min(end, p + 5 + ((at(p + 3) & 0x0F) << 8 | at(p + 4)));
+                    String language = null;
+                    int descriptorTag = 0;
+                    for (int d = p + 5; d + 2 <= infoEnd; d += 2 + at(d + 1)) {
+                        if ((at(d) == 0x0A || at(d) == 0x59) && at(d + 1) >= 3 && d + 5 <= infoEnd) {
+                            language = normalizeLanguage(new String(packet, d + 2, 3, StandardCharsets.US_ASCII));
+                        }
+                        descriptorTag = at(d) == 0x59 || at(d) == 0x6A ? at(d) : descriptorTag;
+                    }
+                    String mimeType = streamType == 0x1B ? "video/avc" : streamType == 0x24 ? "video/hevc"
+                            : streamType == 0x02 ? "video/mpeg2" : streamType == 0x0F ? "audio/mp4a-latm"
+                            : streamType == 0x03 || streamType == 0x04 ? "audio/mpeg" : streamType == 0x81 ? "audio/ac3"
+                            : streamType == 0x06 && descriptorTag == 0x59 ? "application/dvbsubs"
+                            : streamType == 0x06 && descriptorTag == 0x6A ? "audio/ac3" : null;
+                    int type = q3.g0_2.h(mimeType);
+                    if (type == C.TRACK_TYPE_VIDEO || type == C.TRACK_TYPE_AUDIO || type == C.TRACK_TYPE_TEXT) {
+                        groups.add(new z0_2.TrackGroup(type, new q3.q[] {
+                                new q3.q(language, null, 0, mimeType, -1, -1, -1, -1, -1, null, -1f)}));
+                        // As the default track selector: the video, the first audio, no subtitles.
+                        boolean selected = type == C.TRACK_TYPE_VIDEO || type == C.TRACK_TYPE_AUDIO && !audioSelected;
+                        audioSelected |= type == C.TRACK_TYPE_AUDIO;
+                        selections.add(new boolean[] {selected});
+                    }
+                    p = infoEnd;
+                }
+                post(() -> onTracksFound(groups, selections));
+            }
+        }
+    }
+
+    /** An ISO 639-2 code as its two-letter ISO 639-1 code where there is one, as Media3 keeps it. */
+    private static String normalizeLanguage(String code) {
+        for (String language : java.util.Locale.getISOLanguages()) {
+            if (new java.util.Locale(language).getISO3Language().equals(code)) {
+                return language;
+            }
+        }
+        return code;
     }
 
     private static String attribute(String attributes, String name) {

@@ -150,11 +150,12 @@ public final class PlayerUi {
         hideTimer.setIntValue(hideTimer.getIntValue() + 1);
     }
 
-    /** Turns the group's track type back on (it may have been switched off) and keeps the choice. */
+    /** Turns the group's track type back on (it may have been switched off) and selects the track at index. */
     public static void applyTrackSelection(ExoPlayer player, q3.z0_2 group, int index) {
         x3.z_2 playerImpl = (x3.z_2) player;
         k4.j_2 builder = new k4.j_2(playerImpl.H());
         builder.l(group.b.c, false);
+        builder.setOverrideForType(new androidx.media3.common.TrackSelectionOverride(group.b, index));
         playerImpl.W(builder.a());
     }
 
@@ -237,6 +238,9 @@ public final class PlayerUi {
             boolean live = current.kind == ContentKind.LIVE;
             boolean showControls = ((Boolean) controlsVisible.getValue()).booleanValue();
             t.p_2.node(composer, BOX, screen, () -> {
+                // The video: a PlayerView that gives the player its surface, taken back when the screen leaves.
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerLambda(1, player), s0.m_2.b, null,
+                        new app.catalog.UiMapper(6), null, composer, 0, 0);
                 String error = (String) errorState.getValue();
                 if (error != null) {
                     text(error, TextStyles.ErrorStyle, composer);
@@ -347,33 +351,34 @@ public final class PlayerUi {
                 x0.q first = (x0.q) remember(composer, new x0.q());
                 if (variants.size() > 1) {
                     text("Qualité", TextStyles.CaptionStyle, composer);
-                    row((autoQuality ? "✓ " : "") + "Qualité automatique", new NegatedCallback(onAutoQuality, autoQuality, 0), first, composer);
+                    row("auto_quality", (autoQuality ? "✓ " : "") + "Qualité automatique", new NegatedCallback(onAutoQuality, autoQuality, 0), first, composer);
                     for (Object item : variants) {
                         Content variant = (Content) item;
                         boolean chosen = variant.key().equals(current.key());
-                        row((chosen ? "✓ " : "") + variant.title, () -> {
+                        row(variant.key(), (chosen ? "✓ " : "") + variant.title, () -> {
                             onVariantPick.invoke(variant);
                             return s7.m_2.a;
                         }, null, composer);
                     }
                 }
-                row((autoFrameRate ? "✓ " : "") + "Fréquence d'image automatique", new NegatedCallback(onAutoFrameRate, autoFrameRate, 0), variants.size() > 1 ? null : first, composer);
+                row("auto_frame_rate", (autoFrameRate ? "✓ " : "") + "Fréquence d'image automatique", new NegatedCallback(onAutoFrameRate, autoFrameRate, 0), variants.size() > 1 ? null : first, composer);
                 if (tracks != null) {
                     boolean textShown = false;
-                    for (q3.z0_2 group : tracks.a) {
+                    for (int g = 0; g < tracks.a.size(); g++) {
+                        q3.z0_2 group = tracks.a.get(g);
                         int type = group.b.c;
                         if (type != 1 && type != 3) {
                             continue;
                         }
                         if (type == 3 && !textShown) {
                             text("Sous-titres", TextStyles.CaptionStyle, composer);
-                            row("Aucun", new PlayerAction(player, 1), null, composer);
+                            row("no_text", "Aucun", new PlayerAction(player, 1), null, composer);
                             textShown = true;
                         }
                         for (int i = 0; i < group.a; i++) {
                             q3.q format = group.b.d[i];
                             String label = format.b_3 != null ? format.b_3 : format.d != null ? new Locale(format.d).getDisplayLanguage(Locale.FRENCH) : "Piste " + (i + 1);
-                            row((group.e[i] ? "✓ " : "") + (type == 1 ? "Audio : " : "") + label, new PlayerPrepareAction(player, group, i, 0), null, composer);
+                            row("track " + g + " " + i, (group.e[i] ? "✓ " : "") + (type == 1 ? "Audio : " : "") + label, new PlayerPrepareAction(player, group, i, 0), null, composer);
                         }
                     }
                 }
@@ -456,8 +461,9 @@ public final class PlayerUi {
         composer.p(false);
     }
 
-    private static void row(String label, kotlin.jvm.functions.Function0 onClick, x0.q requester, g0.o_2 composer) {
-        composer.R(-2027476324, label);
+    /** One option row, in a group keyed by a stable id, so its node (and focus) stays when its tick changes. */
+    private static void row(String id, String label, kotlin.jvm.functions.Function0 onClick, x0.q requester, g0.o_2 composer) {
+        composer.R(-2027476324, id);
         s0.p_2 modifier = androidx.compose.foundation.a_2.c(s0.m_2.b, null, null, true, null, onClick);
         if (requester != null) {
             modifier = androidx.compose.ui.focus.a_2.b(modifier, requester);

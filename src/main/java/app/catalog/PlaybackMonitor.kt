@@ -75,6 +75,7 @@ class PlaybackMonitor(
                 // A lastEventMs of 0 also counts as within grace.
                 val withinGrace = lastEvent == 0L || now - lastEvent < 2500L
                 tracker.health.value = StreamHealth(estimatedBitrate, peakRate, bufferAhead, stallCount, withinGrace)
+                BufferingTracker.lastHealth = tracker.health.value
             }
             if (sampleCount % 20 == 0 && player.isPlaying) {
                 // indexState must be a valid index into items, or this throws.

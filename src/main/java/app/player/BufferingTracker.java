@@ -30,6 +30,9 @@ public final class BufferingTracker implements PlayerListener {
     public final ArrayDeque<Long> stallEvents;
     public final ArrayDeque<ThroughputSample> samples;
 
+    /** The stream health a player measured last, for the network card of the settings. */
+    public static StreamHealth lastHealth;
+
     public BufferingTracker(ExoPlayer player) {
         KotlinIntrinsics.checkParameter(player, "player");
         this.player = player;

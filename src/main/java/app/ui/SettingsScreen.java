@@ -10,6 +10,7 @@ import app.catalog.IdleStatus;
 import app.catalog.IptvSource;
 import app.catalog.Profile;
 import app.catalog.ProfileRepository;
+import app.player.BufferingTracker;
 import app.player.NetworkDiagnostics;
 
 /**
@@ -149,7 +150,8 @@ public final class SettingsScreen {
 
         // Network.
         SettingsKt.SettingsLabel("Réseau", composer, 6);
-        NetworkDiagnostics.NetworkStatusCard(null, ui.Modifier.of(s0.m_2.b), (runtime.Composer2) composer, 54);
+        // The stream row and the verdict judge the stream the player measured last.
+        NetworkDiagnostics.NetworkStatusCard(BufferingTracker.lastHealth, ui.Modifier.of(s0.m_2.b), (runtime.Composer2) composer, 48);
 
         // The app.
         card("Application", new ContentCardLambda(4), composer);

@@ -68,7 +68,6 @@ public class ComposeView extends View {
     }
 
     private static final AtomicBoolean OBSERVING = new AtomicBoolean();
-    private static final AtomicBoolean APPLY_POSTED = new AtomicBoolean();
 
     private final q1.e0_2 root = new q1.e0_2();
     private CompositionContext parent;
@@ -177,12 +176,12 @@ public class ComposeView extends View {
             return;
         }
         Handler main = new Handler(Looper.getMainLooper());
+        Runnable apply = Snapshot.Companion::sendApplyNotifications;
+        // Asks the queue rather than a flag: a post dropped with its queue (a test's main looper
+        // is reset) must not stop every later notification.
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            if (APPLY_POSTED.compareAndSet(false, true)) {
-                main.post(() -> {
-                    APPLY_POSTED.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
+            if (!main.hasCallbacks(apply)) {
+                main.post(apply);
             }
             return Unit.INSTANCE;
         });

@@ -196,12 +196,12 @@ public class Launcher {
         controller = Robolectric.buildActivity(main).setup();
     }
 
-    /** Runs the main looper and lets background work go on for about ms milliseconds. */
+    /** Runs the main looper and lets background work go on for ms milliseconds, at the clock's pace. */
     static void settle(long ms) throws InterruptedException {
         long step = 20;
         for (long t = 0; t <= ms; t += step) {
             ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
+            Thread.sleep(step);
         }
         ShadowLooper.idleMainLooper();
     }

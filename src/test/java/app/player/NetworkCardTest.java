@@ -44,9 +44,8 @@ public class NetworkCardTest {
             for (int i = 0; i < 50 && !view.screenText().contains("Canal Horizon HD"); i++) {
                 settle();
             }
-            // From the tab bar up into the channel list, then OK plays the channel for a few seconds.
-            press(activity, KeyEvent.KEYCODE_BACK);
-            pressUntil(activity, view, KeyEvent.KEYCODE_DPAD_UP, "> 5 ");
+            // Down through the categories to the fifth channel, then OK plays it for a few seconds.
+            pressUntil(activity, view, KeyEvent.KEYCODE_DPAD_DOWN, "> 5 ");
             press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
             for (int i = 0; i < 30; i++) {
                 settle();

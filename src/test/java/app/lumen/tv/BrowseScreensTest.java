@@ -88,8 +88,7 @@ public class BrowseScreensTest {
     public void searchShowsChipsAndResultsAndOpensOne() throws Exception {
         moveTo(KeyEvent.KEYCODE_DPAD_DOWN, "[image Rounded.Search]");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        // Down from the search box into its field, then OK opens it for typing.
-        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        // Focus goes to the search field; OK opens it for typing.
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         type(activity, "port");
         // One chip per kind that has results, with its count.

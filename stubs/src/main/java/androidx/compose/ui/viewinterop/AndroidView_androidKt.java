@@ -2,7 +2,8 @@
 // hosts an Android view on one layout node. factory makes the view once with the composition's
 // Context, update runs on each composition, onRelease when the node leaves the composition
 // (onReset is for reused nodes, which the stand-in UI does not reuse). Nothing is drawn: the node
-// shows "[view <class>]", with the view's content description when it has one.
+// shows "[view <class>]", with the view's content description when it has one. A null update or
+// onRelease is the default, which does nothing.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -38,7 +39,9 @@ public final class AndroidView_androidKt {
 
         @Override
         public void onForgotten() {
-            onRelease.invoke(view);
+            if (onRelease != null) {
+                onRelease.invoke(view);
+            }
         }
 
         @Override
@@ -55,7 +58,9 @@ public final class AndroidView_androidKt {
             composer.d0(held);
         }
         Hosted hosted = (Hosted) held;
-        update.invoke(hosted.view);
+        if (update != null) {
+            update.invoke(hosted.view);
+        }
         t.p_2.node(composer, POLICY, (modifier != null ? modifier : s0.m_2.b).e(hosted), null);
     }
 }

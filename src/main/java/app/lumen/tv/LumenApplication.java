@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import app.catalog.ProfileRepository;
+import app.catalog.ThumbnailCache;
 import app.catalog.UpdateInstaller;
 import app.crash.CrashLog;
 import startup.CrashFileHandler;
@@ -19,6 +20,9 @@ public final class LumenApplication extends Application {
         // The crash file is set before the handler is installed, so a crash in any later step here
         // already has a file to go to.
         CrashLog.crashFile = new File(getFilesDir(), "crash.txt");
+        // Profile photos sent from the phone setup page are kept beside it.
+        ThumbnailCache.dir = new File(getFilesDir(), "photos");
+        ThumbnailCache.dir.mkdirs();
         // The handler that was the default until now is handed to the new one, so it is not simply
         // dropped.
         Thread.setDefaultUncaughtExceptionHandler(new CrashFileHandler(Thread.getDefaultUncaughtExceptionHandler()));

@@ -64,10 +64,11 @@ object CatalogRepository {
             val existing = current.firstOrNull { it.id == setup.id }
             imported.add(
                 if (existing != null) {
-                    // Keeps id, colour, keys, hidden categories, favourites and resumes.
-                    Profile.copy(existing, name, index, sources, active, null, null, null, null, null, 1989)
+                    // Keeps id, colour, hidden categories, favourites, resumes and the keys not sent.
+                    Profile.copy(existing, name, index, sources, active, setup.tmdbKey.ifBlank { existing.tmdbKey },
+                        setup.omdbKey.ifBlank { existing.omdbKey }, null, null, null, 1797)
                 } else {
-                    Profile(setup.id ?: UUID.randomUUID().toString(), name, "#E50914", index, sources, active, "", "",
+                    Profile(setup.id ?: UUID.randomUUID().toString(), name, "#E50914", index, sources, active, setup.tmdbKey, setup.omdbKey,
                         emptyMap<ContentKind, Set<String>>(), emptyList(), emptyList())
                 }
             )
@@ -85,7 +86,7 @@ object CatalogRepository {
                         (cloud.retryWithReauth(CreateProfileTask(cloud, profile.name, profile.color, profile.position)) as Profile).id
                     }
                     val body = JSONObject().put("name", profile.name).put("position", profile.position)
-                        .put("iptv", AppUtils.profileField(profile, "iptv"))
+                        .put("iptv", AppUtils.profileField(profile, "iptv")).put("keys", AppUtils.profileField(profile, "keys"))
                     cloud.retryWithReauth(ApiTask(cloud, id, body, 2)) as Profile
                 }
             }

@@ -9,12 +9,17 @@ public final class SetupProfile {
     public final int active;
     public final String name;
     public final ArrayList sources;
+    // The TMDB and OMDb keys typed on the phone; blank keeps the stored key.
+    public final String tmdbKey;
+    public final String omdbKey;
 
-    public SetupProfile(String id, String name, ArrayList sources, int active) {
+    public SetupProfile(String id, String name, ArrayList sources, int active, String tmdbKey, String omdbKey) {
         this.id = id;
         this.name = name;
         this.sources = sources;
         this.active = active;
+        this.tmdbKey = tmdbKey;
+        this.omdbKey = omdbKey;
     }
 
     public final boolean equals(Object obj) {

@@ -189,8 +189,10 @@ class ResumableBlock(
                     }
                     SetupSource(sourceId, sourceJson.optString("name").take(40), server, sourceId)
                 }
-                // A missing "active" value defaults to 0.
-                SetupProfile(id, name, ArrayList(sources), profileJson.optInt("active", 0))
+                // A missing "active" value defaults to 0, missing keys to blank.
+                val keys = profileJson.optJSONObject("keys") ?: JSONObject()
+                SetupProfile(id, name, ArrayList(sources), profileJson.optInt("active", 0),
+                    keys.optString("tmdb").trim(), keys.optString("omdb").trim())
             }
             CatalogRepository.saveProfiles(profiles)
         }

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.OkHttpClient.Builder under a made-up name: the real builder of a client
-// plus the callTimeout field (milliseconds) the code writes directly.
+// plus the readTimeout field (milliseconds) the code writes directly.
 package http;
 
 import java.util.concurrent.TimeUnit;
@@ -8,14 +8,14 @@ import okhttp3.OkHttpClient;
 
 public final class HttpClientBuilder {
     public final OkHttpClient.Builder builder;
-    public int callTimeout;
+    public int readTimeout;
 
     public HttpClientBuilder(OkHttpClient client) {
         this.builder = client.newBuilder();
-        this.callTimeout = client.callTimeoutMillis();
+        this.readTimeout = client.readTimeoutMillis();
     }
 
     OkHttpClient.Builder toOkHttpBuilder() {
-        return builder.callTimeout(callTimeout, TimeUnit.MILLISECONDS);
+        return builder.readTimeout(readTimeout, TimeUnit.MILLISECONDS);
     }
 }

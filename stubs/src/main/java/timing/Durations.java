@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.internal.Util.checkDuration("timeout", duration, SECONDS) under a made-up
-// name, as OkHttpClient.Builder.callTimeout(duration, SECONDS) calls it.
+// name, as OkHttpClient.Builder.readTimeout(duration, SECONDS) calls it.
 package timing;
 
 import java.util.concurrent.TimeUnit;

@@ -88,9 +88,9 @@ public final class DeviceApiClient {
         this.resolved = MediaTypes.toMediaType("application/json");
         HttpClientBuilder newBuilder = new HttpClientBuilder(client);
         KotlinIntrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
-        // fallbackItem gets a second client with a zero call timeout; request and downloadFile
-        // still use client.
-        newBuilder.callTimeout = Durations.of(0L);
+        // fallbackItem gets a second client with a zero read timeout, so the realtime stream stays
+        // open between events; request and downloadFile still use client.
+        newBuilder.readTimeout = Durations.of(0L);
         fallbackItem = new HttpClient(newBuilder);
     }
 

@@ -226,7 +226,7 @@ object ProfileRepository {
         if (getActiveSource() != before) reloadProfile()
     }
 
-    /** Creates a profile (on the account in cloud mode); it becomes active when none was. */
+    /** Creates a profile (on the account in cloud mode) and makes it active, so setup fills it. */
     @JvmStatic
     suspend fun createProfile(name: String): Profile? {
         val trimmed = name.trim()
@@ -241,11 +241,13 @@ object ProfileRepository {
                 cloud.retryWithReauth(CreateProfileTask(cloud, trimmed, color, position)) as Profile?
             } ?: return null
         }
+        val before = getActiveSource()
         synchronized(this) {
-            if (getActiveProfile() == null) activeProfileId.value = profile.id
+            activeProfileId.value = profile.id
             profilesState.value = getProfiles() + profile
         }
         saveProfileData()
+        if (getActiveSource() != before) reloadProfile()
         return profile
     }
 

@@ -61,9 +61,9 @@ public final class SetupRedirectTask extends y7.i_2 implements g8.e_2 {
          g0.e1_2 setupRequested = DeepLinkHandler.setupRequested;
          if ((Boolean)setupRequested.getValue()) {
             repository = ProfileRepository.INSTANCE;
-            // The request is consumed only when there is no active profile. Otherwise
-            // setupRequested stays true.
-            if (ProfileRepository.getActiveProfile() == null) {
+            // The request is consumed once there is an active profile. Until then (the setup
+            // screen shows anyway) setupRequested stays true.
+            if (ProfileRepository.getActiveProfile() != null) {
                setupRequested.setValue(Boolean.FALSE);
                g0.m2_2 insets = TabScreenKt.defaultInsets;
                state.setValue(Boolean.TRUE);

@@ -29,7 +29,6 @@ public final class UpdateInstaller {
     public static s7.f_2 pendingInstall;
     public static final kotlinx.coroutines.CoroutineScope scope;
     public static final g0.e1_2 statusText;
-    public static final g0.e1_2 errorText;
     public static final g0.e1_2 confirmationIntent;
 
     static {
@@ -37,7 +36,6 @@ public final class UpdateInstaller {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = p8.i0_2.a;
         scope = p8.y_2.a(j8.a_2.y(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         statusText = g0.b_2.q("À jour");
-        errorText = g0.b_2.q(null);
         confirmationIntent = g0.b_2.q(null);
     }
 

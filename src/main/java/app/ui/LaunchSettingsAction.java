@@ -19,7 +19,7 @@ public final class LaunchSettingsAction implements g8.a_2 {
             case 0:
                 Context ctx = UpdateInstaller.context;
                 h8.i_2.e(this.context, "activityContext");
-                g0.e1_2 state = UpdateInstaller.errorText;
+                g0.e1_2 state = UpdateInstaller.confirmationIntent;
                 Intent guidance = (Intent) state.getValue();
                 // Launch the pending intent once, then clear it
                 if (guidance != null) {

@@ -655,8 +655,9 @@ public abstract class TabScreenKt {
             Context appContext = UpdateInstaller.context;
             // Shown while an intent is waiting to be launched.
             boolean visible;
-            // The button is visible only while UpdateInstaller.errorText holds a non-null intent.
-            if ((Intent) UpdateInstaller.errorText.getValue() != null) {
+            // The button is visible only while UpdateInstaller.confirmationIntent holds a non-null
+            // intent.
+            if ((Intent) UpdateInstaller.confirmationIntent.getValue() != null) {
                 visible = true;
             } else {
                 visible = false;

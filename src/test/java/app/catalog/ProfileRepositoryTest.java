@@ -74,16 +74,9 @@ public class ProfileRepositoryTest {
 
     @Test
     public void favouritesResumesAndHiddenCategoriesSurviveARestart() throws Exception {
-        addFamille();
-        List<Content> news = run(c -> ProfileRepository.loadChannels(ContentKind.LIVE, "Info", c));
-        List<Content> movies = run(c -> ProfileRepository.loadChannels(ContentKind.MOVIE, "Films récents", c));
-        Content channel = news.get(0);
-        Content movie = movies.get(0);
-
-        StateWrapper.toggleFavorite(RuntimeEnvironment.getApplication(), channel);
-        settle();
-        ProfileRepository.saveProgress(600_000, 6_000_000, movie);
-        settle();
+        Content[] watched = favouriteAndResume();
+        Content channel = watched[0];
+        Content movie = watched[1];
         ProfileRepository.setHidden(ContentKind.LIVE, List.of("Sport"), true);
         settle();
 
@@ -102,15 +95,9 @@ public class ProfileRepositoryTest {
 
     @Test
     public void launcherRowsShowResumesThenFavourites() throws Exception {
-        addFamille();
-        List<Content> news = run(c -> ProfileRepository.loadChannels(ContentKind.LIVE, "Info", c));
-        List<Content> movies = run(c -> ProfileRepository.loadChannels(ContentKind.MOVIE, "Films récents", c));
-        Content channel = news.get(0);
-        Content movie = movies.get(0);
-        StateWrapper.toggleFavorite(RuntimeEnvironment.getApplication(), channel);
-        settle();
-        ProfileRepository.saveProgress(600_000, 6_000_000, movie);
-        settle();
+        Content[] watched = favouriteAndResume();
+        Content channel = watched[0];
+        Content movie = watched[1];
 
         // What the TV launcher reads from the app's shelf provider.
         List<String> rows = new ArrayList<>();
@@ -123,6 +110,18 @@ public class ProfileRepositoryTest {
         assertEquals(List.of(
                 "continue " + movie.title + " 90 min restantes lumentv://open?key=" + Uri.encode(movie.key()) + "&action=play",
                 "favorites " + channel.title + " En direct lumentv://open?key=" + Uri.encode(channel.key()) + "&action=play"), rows);
+    }
+
+    /** On the "famille" playlist: its first news channel made a favourite, its first movie left at 10 of 100 minutes. */
+    private static Content[] favouriteAndResume() throws Exception {
+        addFamille();
+        List<Content> news = run(c -> ProfileRepository.loadChannels(ContentKind.LIVE, "Info", c));
+        List<Content> movies = run(c -> ProfileRepository.loadChannels(ContentKind.MOVIE, "Films récents", c));
+        StateWrapper.toggleFavorite(RuntimeEnvironment.getApplication(), news.get(0));
+        settle();
+        ProfileRepository.saveProgress(600_000, 6_000_000, movies.get(0));
+        settle();
+        return new Content[] {news.get(0), movies.get(0)};
     }
 
     /** A fresh profile of this test made the active one, then the "famille" playlist added to it. */

@@ -389,17 +389,18 @@ object ProfileRepository {
      */
     suspend fun <T> retryNetwork(block: () -> T): T = withContext(Dispatchers.IO) {
         var attempt = 0
+        var result: T
         while (true) {
             try {
-                return@withContext block()
+                result = block()
+                break
             } catch (error: IOException) {
                 attempt++
                 if (attempt >= 3) throw error
                 delay(1000L * attempt)
             }
         }
-        @Suppress("UNREACHABLE_CODE")
-        throw IllegalStateException()
+        result
     }
 
     /** The whole M3U playlist of the active source, loaded once; null for other sources. */

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
 
 internal object AppTaskCoroutine {
@@ -78,7 +78,7 @@ internal object AppTaskCoroutine {
             if (pause.value == null) pause.value = player.playWhenReady
             player.playWhenReady = false
             // The cue is capped at 4 s, then 800 ms of silence pass before playback resumes.
-            withTimeout(4000L) { playCue(cue) }
+            withTimeoutOrNull(4000L) { playCue(cue) }
             delay(800L)
         }
         // This runs even when there is no cue, so a state saved by an earlier call is still

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 class CatalogRefresher {
     suspend fun refresh(): Unit {
-        val types = listOf(ContentKind.MOVIE, ContentKind.SERIES)
+        val types = listOf(ContentKind.LIVE, ContentKind.MOVIE, ContentKind.SERIES)
         for (type in types) {
             // A failure for one type is ignored so the other types still load.
             runCatching { ProfileRepository.loadCategories(type) }

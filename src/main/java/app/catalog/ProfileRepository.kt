@@ -58,6 +58,7 @@ object ProfileRepository {
     private val activeProfileId = mutableStateOf<String?>(null)
     private val deviceState = mutableStateOf<StateReason?>(null)
     private val fileLock = Mutex()
+    private val saveLock = Mutex()
 
     /** Bumped when the active profile or source changes, so screens reload what they show. */
     @JvmField
@@ -115,6 +116,8 @@ object ProfileRepository {
     @Volatile
     private var libraryUrl: String? = null
     private var refreshJob: Job? = null
+    @Volatile
+    private var refreshGeneration = 0
 
     // ---- start and settings ----
 
@@ -254,10 +257,12 @@ object ProfileRepository {
     /** Writes the profiles and the active profile id to this device. */
     @JvmStatic
     suspend fun saveProfileData() {
-        activeProfileId.value?.let { prefs.preferences.edit().putString(KEY_ACTIVE_PROFILE, it).apply() }
-        val array = JSONArray()
-        for (profile in getProfiles()) array.put(AppUtils.profileToJson(profile))
-        pushProfileDumpToDisk(array.toString())
+        saveLock.withLock {
+            activeProfileId.value?.let { prefs.preferences.edit().putString(KEY_ACTIVE_PROFILE, it).apply() }
+            val array = JSONArray()
+            for (profile in getProfiles()) array.put(AppUtils.profileToJson(profile))
+            pushProfileDumpToDisk(array.toString())
+        }
     }
 
     /** Replaces the profiles file with text, through a temporary file. */
@@ -360,12 +365,13 @@ object ProfileRepository {
         itemCache.clear()
         refreshVersion.intValue++
         if (source == null) return
+        val generation = ++refreshGeneration
         loadingState.value = true
         refreshJob = scope.launch {
             try {
                 CatalogRefresher().refresh()
             } finally {
-                loadingState.value = false
+                if (generation == refreshGeneration) loadingState.value = false
                 catalogRevision.intValue++
             }
         }
@@ -505,8 +511,8 @@ object ProfileRepository {
             FetchSuspendFunction(cloud, null, 1) as suspend CoroutineScope.() -> Any?
         ) as List<Profile>
         deviceState.value = ApprovedDevice()
-        device.defaultProfile?.let { activeProfileId.value = it }
         saveProfiles(profiles)
+        device.defaultProfile?.let { selectProfile(it) }
     }
 
     /** Logs locally and, in cloud mode, sends the record to the account's logs. */

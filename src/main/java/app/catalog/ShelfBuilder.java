@@ -138,7 +138,7 @@ public final class ShelfBuilder implements g8.c_2 {
                 }
                 if (hostAddress != null) {
                     // Prefer the fixed setup port, falling back to any free port.
-                    Object m;
+                    Object m = null;
                     try {
                         ServerSocket socket = new ServerSocket();
                         m = socket;
@@ -147,6 +147,12 @@ public final class ShelfBuilder implements g8.c_2 {
                         socket.setReuseAddress(true);
                         socket.bind(new InetSocketAddress(8765));
                     } catch (Throwable th) {
+                        if (m instanceof ServerSocket) {
+                            try {
+                                ((ServerSocket) m).close();
+                            } catch (Exception ignored) {
+                            }
+                        }
                         m = j8.a_2.m(th);
                     }
                     // After a failed first attempt, port 0 lets the system choose any free port.

@@ -189,6 +189,10 @@ public final class UpdateInstaller {
                 session.commit(PendingIntent.getBroadcast(context3, sessionId,
                         new Intent(context4, UpdateReceiver.class), 167772160).getIntentSender());
             } catch (Throwable th4) {
+                try {
+                    session.abandon();
+                } catch (Throwable ignored) {
+                }
                 h9.l_2.z(session, th4);
                 throw th4;
             }

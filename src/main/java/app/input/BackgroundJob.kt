@@ -244,9 +244,12 @@ class BackgroundJob(
                 // Debounce typing before searching
                 delay(300L)
                 loading.value = true
-                val found = coroutineScope(TimedTask(query.value, null, 5) as suspend CoroutineScope.() -> Map<*, *>)
-                results.value = found
-                loading.value = false
+                try {
+                    val found = coroutineScope(TimedTask(query.value, null, 5) as suspend CoroutineScope.() -> Map<*, *>)
+                    results.value = found
+                } finally {
+                    loading.value = false
+                }
                 return Unit
             }
             11 -> {

@@ -14,7 +14,7 @@ public class ExoPlayerImpl extends PlayerImpl implements player.Player {
         return new player.Timeline(items);
     }
 
-    public final int getCurrentWindowIndex() {
+    public final int getCurrentPeriodIndex() {
         return getCurrentMediaItemIndex();
     }
 

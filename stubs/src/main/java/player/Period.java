@@ -5,7 +5,7 @@ public final class Period {
     public Object uid;
     public long positionInWindowUs;
 
-    public int getAdGroupIndexForPositionUs(long positionUs) {
+    public int getAdGroupIndexAfterPositionUs(long positionUs) {
         return -1;
     }
 }

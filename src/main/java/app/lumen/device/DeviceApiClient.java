@@ -155,18 +155,18 @@ public final class DeviceApiClient {
     public static MediaPeriodId findCurrentItem(Player player, MutationToken mutationToken, MediaPeriodId mediaPeriodId, Period period) {
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) player;
         Timeline currentTimeline = exoPlayerImpl.getCurrentTimeline();
-        int currentWindowIndex = exoPlayerImpl.getCurrentWindowIndex();
+        int currentPeriodIndex = exoPlayerImpl.getCurrentPeriodIndex();
         boolean isEmpty = currentTimeline.isEmpty();
         Object periodUid = null;
         // With an empty timeline periodUid stays null, so isMatch rejects every id.
         if (!isEmpty) {
-            periodUid = currentTimeline.getUidOfPeriod(currentWindowIndex);
+            periodUid = currentTimeline.getUidOfPeriod(currentPeriodIndex);
         }
         int adGroupIndex = -1;
         // The upcoming ad group is only computed for content playback; during an ad, or with an
         // empty timeline, it stays -1.
         if (!exoPlayerImpl.isPlayingAd() && !currentTimeline.isEmpty()) {
-            adGroupIndex = currentTimeline.getPeriod(currentWindowIndex, period, false).getAdGroupIndexForPositionUs(RangeChecker.msToUs(exoPlayerImpl.getContentPosition()) - period.positionInWindowUs);
+            adGroupIndex = currentTimeline.getPeriod(currentPeriodIndex, period, false).getAdGroupIndexAfterPositionUs(RangeChecker.msToUs(exoPlayerImpl.getContentPosition()) - period.positionInWindowUs);
         }
         for (int index = 0; index < mutationToken.size(); index++) {
             MediaPeriodId candidate = (MediaPeriodId) mutationToken.get(index);

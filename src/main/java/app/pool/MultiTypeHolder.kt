@@ -90,16 +90,17 @@ class MultiTypeHolder(
             encodedLength++
         }
         b = b and mask.inv()
+        var value = b.toLong()
         val vararray = c.a_3
         offset.l(vararray, 1, encodedLength, false)
         while (i < encodedLength) {
-            b = b shl 8
+            value = value shl 8
             val vararray1 = c.a_3
             i++
-            b += vararray1[i].toInt() and 255
+            value += (vararray1[i].toInt() and 255).toLong()
         }
         count += encodedLength + 1
-        return b.toLong()
+        return value
     }
 
     /**

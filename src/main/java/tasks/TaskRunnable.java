@@ -53,6 +53,8 @@ public final class TaskRunnable implements Runnable {
                 watcher.lastState = -1;
                 player.prepare();
             }
+        } else {
+            watcher.lastState = -1;
         }
         watcher.handler.postDelayed(this, CHECK_INTERVAL_MS);
     }

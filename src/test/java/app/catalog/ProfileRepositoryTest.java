@@ -98,6 +98,11 @@ public class ProfileRepositoryTest {
         Content[] watched = favouriteAndResume();
         Content channel = watched[0];
         Content movie = watched[1];
+        // A favourite episode with no resume: its season and episode alone.
+        List<Content> episodes = run(c -> ProfileRepository.loadChannels(ContentKind.EPISODE, "Séries dramatiques", c));
+        Content episode = episodes.get(0);
+        StateWrapper.toggleFavorite(RuntimeEnvironment.getApplication(), episode);
+        settle();
 
         // What the TV launcher reads from the app's shelf provider.
         List<String> rows = new ArrayList<>();
@@ -109,6 +114,7 @@ public class ProfileRepositoryTest {
         }
         assertEquals(List.of(
                 "continue " + movie.title + " 90 min restantes lumentv://open?key=" + Uri.encode(movie.key()) + "&action=play",
+                "favorites " + episode.title + " S0:É0 lumentv://open?key=" + Uri.encode(episode.key()) + "&action=details",
                 "favorites " + channel.title + " En direct lumentv://open?key=" + Uri.encode(channel.key()) + "&action=play"), rows);
     }
 

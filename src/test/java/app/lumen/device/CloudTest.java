@@ -2,6 +2,7 @@ package app.lumen.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -50,7 +51,7 @@ public class CloudTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        servers = StubServers.start("--cloud", "0", "--update", "0", "--admin-token", "T");
+        servers = StubServers.start("--xtream", "0", "--cloud", "0", "--update", "0", "--admin-token", "T");
         profiles = ProfileRepository.getProfiles();
     }
 
@@ -79,6 +80,13 @@ public class CloudTest {
         sync();
         assertEquals(List.of("Salon", "Enfants"), ProfileRepository.getProfiles().stream().map(p -> p.name).toList());
         assertEquals("prof0salon00001", ProfileRepository.getActiveProfile().id);
+        assertEquals("Démo Xtream", ProfileRepository.getActiveSource().name);
+
+        // The account then names another profile for this TV: its playlist replaces the Xtream catalog.
+        admin("PATCH", "/api/collections/devices/records/" + device.getString("id"), new JSONObject().put("profile", "prof0enfants001"));
+        sync();
+        assertEquals("Playlist jeunesse", ProfileRepository.getActiveSource().name);
+        assertNull(ProfileRepository.session);
 
         String message = "Lecture impossible " + code;
         ProfileRepository.logEvent("error", message, "HTTP 503");

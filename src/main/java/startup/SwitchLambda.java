@@ -48,7 +48,7 @@ import jvminternal.Intrinsics;
 
 import kotlincore.Lazy;
 import kotlincore.Pair;
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layers.GraphicsLayer;
 import layers.GraphicsLayerImpl;

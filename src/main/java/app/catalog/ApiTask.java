@@ -28,7 +28,7 @@ public final class ApiTask implements g8.a_2 {
         try {
             int which = this.which;
             String activeId = null;
-            kotlin.Unit unit = s7.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object receiver = this.receiver;

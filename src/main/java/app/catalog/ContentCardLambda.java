@@ -8,7 +8,7 @@ import app.dispatch.AppSuspendTask;
 import app.player.PlayerLambda;
 import app.ui.Widgets;
 import core.KeyValuePair;
-import core.Unit;
+import kotlin.Unit;
 import effects.BlurSpec;
 import functions.Function1;
 import functions.Function3;

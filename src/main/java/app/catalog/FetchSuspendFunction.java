@@ -19,9 +19,9 @@ public final class FetchSuspendFunction extends y7.SuspendLambda implements g8.F
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
-                return ((FetchSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(s7.Unit.INSTANCE);
+                return ((FetchSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FetchSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(s7.Unit.INSTANCE);
+                return ((FetchSuspendFunction) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

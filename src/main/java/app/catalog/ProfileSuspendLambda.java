@@ -12,7 +12,7 @@ import app.ui.StartScreen;
 import cache.DiskCache;
 import collections.ListUtilsKt;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ResumableFrame;
 import errors.UnmatchedBranchException;
 import functions.Function2;

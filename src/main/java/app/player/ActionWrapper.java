@@ -5,7 +5,7 @@ import app.catalog.Content;
 import g8.Function0;
 import functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ActionWrapper implements Function0 {
 
@@ -31,6 +31,6 @@ public final class ActionWrapper implements Function0 {
                 this.callback.invoke(this.argument);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.Tab;
 import brushes.BrushFactory;
 import collect.ListUtilsKt;
 import common.KeyValuePair;
-import common.Unit;
+import kotlin.Unit;
 import composition.ComposableLambda;
 import drawing.PaintScope;
 import drawing.StrokeStyle;

@@ -26,7 +26,7 @@ import images.VectorImages;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.MeasureRule;
 
@@ -62,7 +62,7 @@ public final class ContentRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int currentMode = mode;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Mode 0 draws the play or pause icon inside an animated scope. Any other mode draws the
         // check-mark card.

@@ -8,7 +8,7 @@ import app.ui.StateWrapper;
 
 import functions.Function0;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class ContextAction implements g8.a_2 {
 
@@ -28,16 +28,16 @@ public final class ContextAction implements g8.a_2 {
         switch (mode) {
             case 0:
                 StateWrapper.toggleFavorite(this.context, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateWrapper.toggleFavorite(this.context, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 StateWrapper.toggleFavorite(this.context, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateWrapper.toggleFavorite(this.context, this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.DetailScreensKt;
 import functions.Function0;
 import functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.IntState;
 
@@ -29,7 +29,7 @@ public final class DeferredAction implements g8.a_2 {
     @Override
     public final Object b() {
         int currentKind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int currentValue = this.value;
         Object currentTarget = this.target;
         // Kind 0 calls the callback with value boxed as Integer and drops its result. Any other

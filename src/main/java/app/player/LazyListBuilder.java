@@ -8,7 +8,7 @@ import functions.Function1;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazy.LazyScope;
 
@@ -35,6 +35,6 @@ public final class LazyListBuilder implements Function1 {
         // The item count is read once here. ListKeys and ListRows get the same list, so their
         // indices match that count.
         scope.items(list.size(), null, new IndexRemoveFunction(list, 0), new ComposableLambda(-1091073711, true, new ItemListContent(list, this.padding, (x0.q) this.modifier)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

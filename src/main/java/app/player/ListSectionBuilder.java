@@ -14,7 +14,7 @@ import intrinsics.KotlinIntrinsics;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lazy.LazyScope;
 
@@ -48,6 +48,6 @@ public final class ListSectionBuilder implements Function1 {
         IndexLookupFunction sectionKeys = new IndexLookupFunction(0, list);
         OptionListContent sectionRows = new OptionListContent(list, this.spacing, (x0.q) this.modifier, (g8.c_2) this.onSelect, this.context);
         scope.items(size, keys, sectionKeys, new ComposableLambda(-1091073711, true, sectionRows));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

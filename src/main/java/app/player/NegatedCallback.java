@@ -3,7 +3,7 @@ package app.player;
 import functions.Function0;
 import functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class NegatedCallback implements Function0 {
 
@@ -33,6 +33,6 @@ public final class NegatedCallback implements Function0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

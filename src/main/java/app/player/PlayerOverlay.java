@@ -9,7 +9,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import media.TrackInfo;
 
@@ -54,6 +54,6 @@ public final class PlayerOverlay implements Function2 {
         // constructor order.
         int changed = Composables.updateChangedFlags(818085889);
         PlayerUi.renderTrackMenu(this.player, this.settings, this.showControls, this.item, this.options, this.onSelect, this.enabled, this.onDismiss, this.showBadge, this.onRetry, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

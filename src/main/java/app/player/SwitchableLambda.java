@@ -12,7 +12,7 @@ import functions.Function2;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer2;
@@ -104,7 +104,7 @@ public final class SwitchableLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

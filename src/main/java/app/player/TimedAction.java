@@ -4,7 +4,7 @@ import app.catalog.Content;
 
 import functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.Composables;
 import runtime.Composer2;
@@ -36,6 +36,6 @@ public final class TimedAction implements Function2 {
         ((Integer) second).getClass();
         int changed = Composables.updateChangedFlags(1);
         PlayerUi.renderProgressRow(this.model, this.timeoutMs, this.delayMs, this.enabled, this.visible, this.style, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

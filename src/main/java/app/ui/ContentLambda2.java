@@ -29,7 +29,7 @@ public final class ContentLambda2 implements functions.QuadFunction {
                 // The spec is provided as true only when the row is highlighted and the shown tab
                 // is the selected one. Tabs are compared by reference.
                 runtime.Composables.provide(PlayerControls.defaultSpec.provides(this.highlighted && it == selected), lambdas.ComposableLambdas.remember(2086260700, new startup.SwitchLambda(3, it), composerForBranch), composerForBranch, 56);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.b_2 TvCard = (androidx.compose.foundation.layout.b_2) obj;
                 boolean z = ((Boolean) obj2).booleanValue();
@@ -85,7 +85,7 @@ public final class ContentLambda2 implements functions.QuadFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 TvCard2 = (androidx.compose.foundation.layout.b_2) obj;
                 boolean z3 = ((Boolean) obj2).booleanValue();
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements functions.QuadFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ContentSection implements functions.SuspendTransform {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 functions.Function1 function1 = (functions.Function1) this.payload;

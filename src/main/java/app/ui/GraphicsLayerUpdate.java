@@ -56,6 +56,6 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

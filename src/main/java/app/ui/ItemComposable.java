@@ -32,6 +32,6 @@ public final class ItemComposable implements functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
         StateWrapper.SectionHeader(this.title, this.subtitle, (s0.p_2) this.modifier, (o1.j_2) this.painter, this.alpha, this.tint, this.enabled, (runtime.Composer) obj, flags, this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

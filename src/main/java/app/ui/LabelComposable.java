@@ -24,6 +24,6 @@ public final class LabelComposable implements functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = runtime.Composables.updateChangedFlags(this.changed | 1);
         StateWrapper.LabeledText(this.title, this.subtitle, this.modifier, (runtime.Composer) obj, flags, this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

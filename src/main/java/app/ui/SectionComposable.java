@@ -37,6 +37,6 @@ public final class SectionComposable implements functions.Function2 {
                 Widgets.SectionRow(section, enter, composer2, i2);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class VisibilityToggle implements g8.c_2 {
                 // while focused, or while nothing is loaded and the focus flag is false.
                 Boolean bool = it.isFocused() || (app.catalog.Content) loadingState.getValue() == null && !(Boolean) focusState.getValue();
                 visibleState.setValue(bool);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 focus.FocusState it2 = (focus.FocusState) obj;
                 intrinsics.Intrinsics.checkNotNull(it2, "it");
@@ -47,7 +47,7 @@ public final class VisibilityToggle implements g8.c_2 {
                 } else if (((Boolean) focusState.getValue()).booleanValue()) {
                     visibleState.setValue(Boolean.FALSE);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

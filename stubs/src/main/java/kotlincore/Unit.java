@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under a made-up name: INSTANCE is the real Unit.INSTANCE.
-package kotlincore;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}

@@ -32,8 +32,8 @@ import errors.NoBranchMatchedException;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RenderEffect;
 
@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function2 {
     }
 
     // Each case is a separate lambda body, selected by kind.
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
         RenderEffect renderEffect = null;

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.ResumableFrame;
 import errors.UnmatchedBranchException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import intrinsics.KotlinIntrinsics;
 import results.ResultUtils;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * differently: a PlaylistSource for 0, a HistoryTracker for 2 and a DiskCache for 3. Case 1 does not
  * read it.
  */
-public final class ProfileSuspendLambda extends ResumableFrame implements Function2 {
+public final class ProfileSuspendLambda extends ResumableFrame implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 

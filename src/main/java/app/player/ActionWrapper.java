@@ -3,7 +3,7 @@ package app.player;
 import app.catalog.Content;
 
 import g8.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import box.BoxLayout;
 
 import compat.Util;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -51,7 +51,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-public final class ContentRenderer implements QuadFunction {
+public final class ContentRenderer implements Function4 {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import app.catalog.Content;
 
 import app.ui.StateWrapper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.DetailScreensKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

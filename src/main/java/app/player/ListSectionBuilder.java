@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 
 import focus.FocusHandle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.KotlinIntrinsics;
 

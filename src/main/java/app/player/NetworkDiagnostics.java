@@ -23,7 +23,7 @@ import common.LazyValue;
 import common.ValueTriple;
 import compat.Util;
 import errors.UnmatchedCaseException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.OutlineDrawing;
 import lang.KotlinIntrinsics;

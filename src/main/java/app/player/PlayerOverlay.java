@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog.Content;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -343,8 +343,8 @@ public final class PlayerUi {
      * subtitles.
      */
     public static void renderTrackMenu(ExoPlayer player, q3.a1_2 tracks, boolean live, Content current, List variants,
-            functions.Function1 onVariantPick, boolean autoQuality, functions.Function1 onAutoQuality, boolean autoFrameRate,
-            functions.Function1 onAutoFrameRate, g0.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onVariantPick, boolean autoQuality, kotlin.jvm.functions.Function1 onAutoQuality, boolean autoFrameRate,
+            kotlin.jvm.functions.Function1 onAutoFrameRate, g0.o_2 composer, int changed) {
         composer.U(-2027476325);
         if (composer.K(changed & 1, true)) {
             t.p_2.node(composer, BOX, s0.m_2.b, () -> {
@@ -394,7 +394,7 @@ public final class PlayerUi {
     }
 
     /** Numbered channel list; picking one calls onPick with its index. */
-    public static void renderChannelPicker(List channels, int index, functions.Function1 onPick, g0.o_2 composer, int changed) {
+    public static void renderChannelPicker(List channels, int index, kotlin.jvm.functions.Function1 onPick, g0.o_2 composer, int changed) {
         composer.U(-1202283150);
         if (composer.K(changed & 1, true)) {
             t.p_2.node(composer, BOX, s0.m_2.b, () -> {

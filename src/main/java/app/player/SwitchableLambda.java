@@ -6,9 +6,9 @@ import app.ui.Hero;
 import app.ui.TabScreenKt;
 import app.ui.Widgets;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.player;
 
 import app.catalog.Content;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

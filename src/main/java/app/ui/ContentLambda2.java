@@ -5,7 +5,7 @@ package app.ui;
  * mode 0, a ComposableLambda in mode 1 and a String otherwise. A wrong pairing fails with
  * ClassCastException.
  */
-public final class ContentLambda2 implements functions.QuadFunction {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final boolean highlighted;
     public final Object payload;

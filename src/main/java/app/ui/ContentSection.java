@@ -30,7 +30,7 @@ public final class ContentSection implements functions.SuspendTransform {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                functions.Function1 function1 = (functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
                 app.catalog.ContentKind contentKind = (app.catalog.ContentKind) this.state;
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
@@ -76,7 +76,7 @@ public final class ContentSection implements functions.SuspendTransform {
                 return unit;
             }
             case 1: {
-                functions.Function1 function12 = (functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.payload;
                 app.catalog.ContentKind contentKind2 = (app.catalog.ContentKind) this.state;
                 lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;

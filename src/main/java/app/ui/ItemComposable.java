@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda for SectionHeader that stores every argument so the call can be replayed. Bit 0
  * on the changed flags forces the replayed call; defaults passes through unchanged.
  */
-public final class ItemComposable implements functions.Function2 {
+public final class ItemComposable implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final ui.Modifier modifier;

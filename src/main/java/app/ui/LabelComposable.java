@@ -4,7 +4,7 @@ package app.ui;
  * Restart lambda that replays LabeledText with the captured arguments. Bit 0 is set on the changed
  * flags so the replayed call is forced to run.
  */
-public final class LabelComposable implements functions.Function2 {
+public final class LabelComposable implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final ui.Modifier modifier;

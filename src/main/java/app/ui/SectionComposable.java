@@ -4,7 +4,7 @@ package app.ui;
  * Mode comes from the last constructor argument. Mode 0 needs a Tab as state; any other mode needs
  * an app.data.Section. A mismatch fails with ClassCastException.
  */
-public final class SectionComposable implements functions.Function2 {
+public final class SectionComposable implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object state;
     public final boolean visible;

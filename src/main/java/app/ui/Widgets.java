@@ -96,7 +96,7 @@ public abstract class Widgets {
      * The play buttons of a title: "Lecture" alone, or, when onRestart is given (defaults bit 2
      * clear), "Reprendre" followed by "Depuis le début".
      */
-    public static final void PlayButtons(functions.Function0 onPlay, functions.Function0 onRestart, g0.o_2 composer,
+    public static final void PlayButtons(kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onRestart, g0.o_2 composer,
             int changed, int defaults) {
         composer.U(-1183465024);
         int dirty = changed | (composer.i(onPlay) ? 4 : 2);
@@ -105,7 +105,7 @@ public abstract class Widgets {
         } else {
             dirty |= composer.i(onRestart) ? 32 : 16;
         }
-        functions.Function0 restart = onRestart;
+        kotlin.jvm.functions.Function0 restart = onRestart;
         if (composer.K(dirty & 1, (dirty & 0x13) != 18)) {
             if ((defaults & 2) != 0) {
                 restart = null;
@@ -114,7 +114,7 @@ public abstract class Widgets {
             StateWrapper.ActionButton(restart != null ? "Reprendre" : "Lecture", play, null, w6.g_2.E(), null, composer, 0, 52);
             if (restart != null) {
                 composer.T(-1183465025);
-                functions.Function0 fromStart = restart;
+                kotlin.jvm.functions.Function0 fromStart = restart;
                 g8.a_2 replay = () -> fromStart.invoke();
                 StateWrapper.ActionButton("Depuis le début", replay, null, h9.d_2.b_3, null, composer, 6, 52);
                 composer.p(false);

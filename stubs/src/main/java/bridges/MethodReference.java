@@ -1,7 +1,7 @@
 // Stand-in for a shipped merged subclass of kotlin.jvm.internal.FunctionReference (bound,
 // no-argument references; the last argument picks which reference, classFlags is always 0).
 // Only kind 2, a bound reference to Activity.finish(), is used. It is a g8.a_2, and so also
-// a functions.Function0 and a real Function0.
+// a real Function0.
 package bridges;
 
 public final class MethodReference extends jvminternal.FunctionReference implements g8.a_2 {

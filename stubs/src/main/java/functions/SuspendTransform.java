@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under a made-up name (a three-argument item body);
-// it is also a functions.Function3.
+// it is also a kotlin.jvm.functions.Function3.
 package functions;
 
-public interface SuspendTransform extends Function3 {
+import kotlin.jvm.functions.Function3;
+
+public interface SuspendTransform extends Function3<Object, Object, Object, Object> {
 }

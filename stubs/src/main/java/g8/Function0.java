@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a made-up name in a shipped package; it is
-// also a g8.a_2 (b hands on to invoke) and a functions.Function0, so one object passes under
+// also a g8.a_2 (b hands on to invoke) and a kotlin.jvm.functions.Function0, so one object passes under
 // every name of this function type.
 package g8;
 

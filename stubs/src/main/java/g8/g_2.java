@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its shipped name (invoke named h). It extends
-// functions.QuadFunction, so one object passes under every name of this function type.
+// kotlin.jvm.functions.Function4, so one object passes under every name of this function type.
 package g8;
 
-public interface g_2 extends functions.QuadFunction {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

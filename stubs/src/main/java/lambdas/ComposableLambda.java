@@ -2,5 +2,5 @@
 // composable lambda (o0.d_2) is one, invoked as a Function4 (two parameters, composer, changed).
 package lambdas;
 
-public interface ComposableLambda extends functions.QuadFunction {
+public interface ComposableLambda extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

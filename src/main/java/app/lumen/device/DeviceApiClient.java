@@ -45,7 +45,7 @@ import collections.CollectionsKt;
 import collections.ListUtilsKt;
 import executors.Executors;
 import failures.Results;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import http.MediaType;

@@ -18,7 +18,7 @@ import imagecore.SingletonImageLoaderHolder;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinClass;
 import jvminternal.Reflection;
 

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincore.Lazy;
 import kotlincore.Pair;

@@ -61,8 +61,8 @@ public final class ApiTask implements g8.a_2 {
                         XtreamClient client = (XtreamClient) receiver;
                         ContentKind kind = (ContentKind) second;
                         String categoryId = (String) first;
-                        h8.Intrinsics.checkNotNullParameter(kind, "kind");
-                        h8.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, "kind");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                         int ordinal = kind.ordinal();
                         ArrayList list;
                         if (ordinal != 0) {
@@ -123,7 +123,7 @@ public final class ApiTask implements g8.a_2 {
                         if ((Boolean) confirm.getValue()) {
                             ProfileRepository profileRepo = ProfileRepository.INSTANCE;
                             String id = record.id;
-                            h8.Intrinsics.checkNotNullParameter(id, "id");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                             Profile active = ProfileRepository.getActiveProfile();
                             if (active != null) {
                                 IptvSource activeRecord = active.activeSource();
@@ -131,7 +131,7 @@ public final class ApiTask implements g8.a_2 {
                                     activeId = activeRecord.id;
                                 }
                             }
-                            boolean wasActive = h8.Intrinsics.areEqual(activeId, id);
+                            boolean wasActive = kotlin.jvm.internal.Intrinsics.areEqual(activeId, id);
                             ProfileRepository.updateActiveProfile(new String[]{"iptv"}, new ProfileFilter(id, 1));
                             if (wasActive) {
                                 ProfileRepository.reloadProfile();

@@ -9,7 +9,7 @@ public final class ChannelName {
     public final String codec;
 
     public ChannelName(String family, VideoQuality quality, String codec) {
-        h8.Intrinsics.checkNotNullParameter(family, "family");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(family, "family");
         this.family = family;
         this.quality = quality;
         this.codec = codec;
@@ -24,13 +24,13 @@ public final class ChannelName {
             return false;
         }
         ChannelName channelName = (ChannelName) obj;
-        if (!h8.Intrinsics.areEqual(this.family, channelName.family)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.family, channelName.family)) {
             return false;
         }
         if (this.quality != channelName.quality) {
             return false;
         }
-        if (!h8.Intrinsics.areEqual(this.codec, channelName.codec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.codec, channelName.codec)) {
             return false;
         }
         return true;

@@ -29,12 +29,12 @@ public abstract class ChannelNameParser {
     }
 
     public static final ChannelName parse(String title) {
-        h8.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         for (s7.Pair pair : (List<s7.Pair>) superscripts) {
             title = n8.p_2.N(title, (String) pair.getFirst(), (String) pair.getSecond());
         }
         String toLowerCase = title.toLowerCase(Locale.ROOT);
-        h8.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         m8.g_2 matches = n8.Regex.b(tokenRegex, toLowerCase);
         UiMapper toValue = new UiMapper(0);
         List tokens = m8.j_2.Q(new m8.g_2((m8.h_2) matches, (g8.Function1) toValue));
@@ -57,7 +57,7 @@ public abstract class ChannelNameParser {
                 // "full hd" counts as FHD.
                 if (tagQuality == VideoQuality.HD) {
                     index--;
-                    if (h8.Intrinsics.areEqual(t7.l_2.n0(index, tokens), "full")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(t7.l_2.n0(index, tokens), "full")) {
                         tagQuality = VideoQuality.FHD;
                     }
                 }

@@ -25,7 +25,7 @@ public final class ChannelSetUpdate implements g8.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Profile profile = (Profile) obj;
-        h8.Intrinsics.checkNotNullParameter(profile, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
         Map selected = profile.hidden;
         ContentKind kind = this.kind;
         Set current = (Set) selected.get(JsonHelper.normalizeKind(kind));

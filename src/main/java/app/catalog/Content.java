@@ -2,7 +2,7 @@ package app.catalog;
 
 import compat.Util;
 import hashing.Hashes;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog item value. equals and hashCode cover all seventeen fields, while key() uses only kind
@@ -63,7 +63,7 @@ public final class Content {
             return false;
         }
         Content content = (Content) obj;
-        if (!KotlinIntrinsics.areEqual(this.id, content.id) || this.kind != content.kind || !KotlinIntrinsics.areEqual(this.title, content.title) || !KotlinIntrinsics.areEqual(this.image, content.image) || !KotlinIntrinsics.areEqual(this.categoryId, content.categoryId) || !KotlinIntrinsics.areEqual(this.url, content.url) || !KotlinIntrinsics.areEqual(this.year, content.year) || !KotlinIntrinsics.areEqual(this.rating, content.rating) || !KotlinIntrinsics.areEqual(this.plot, content.plot) || !KotlinIntrinsics.areEqual(this.backdrop, content.backdrop) || !KotlinIntrinsics.areEqual(this.epgId, content.epgId) || !KotlinIntrinsics.areEqual(this.tmdbId, content.tmdbId) || !KotlinIntrinsics.areEqual(this.parentId, content.parentId) || !KotlinIntrinsics.areEqual(this.parent, content.parent) || this.season != content.season || this.episode != content.episode || !KotlinIntrinsics.areEqual(this.duration, content.duration)) {
+        if (!Intrinsics.areEqual(this.id, content.id) || this.kind != content.kind || !Intrinsics.areEqual(this.title, content.title) || !Intrinsics.areEqual(this.image, content.image) || !Intrinsics.areEqual(this.categoryId, content.categoryId) || !Intrinsics.areEqual(this.url, content.url) || !Intrinsics.areEqual(this.year, content.year) || !Intrinsics.areEqual(this.rating, content.rating) || !Intrinsics.areEqual(this.plot, content.plot) || !Intrinsics.areEqual(this.backdrop, content.backdrop) || !Intrinsics.areEqual(this.epgId, content.epgId) || !Intrinsics.areEqual(this.tmdbId, content.tmdbId) || !Intrinsics.areEqual(this.parentId, content.parentId) || !Intrinsics.areEqual(this.parent, content.parent) || this.season != content.season || this.episode != content.episode || !Intrinsics.areEqual(this.duration, content.duration)) {
             return false;
         }
         return true;

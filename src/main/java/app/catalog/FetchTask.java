@@ -32,7 +32,7 @@ public final class FetchTask implements g8.Function0 {
                             if (apk != null) {
                                 int versionCode = jSONObject.optInt("version_code");
                                 String versionName = jSONObject.optString("version_name");
-                                h8.Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)");
                                 String baseUrl = client.getBaseUrl();
                                 String collectionId = jSONObject.getString("collectionId");
                                 String recordId = jSONObject.getString("id");
@@ -49,7 +49,7 @@ public final class FetchTask implements g8.Function0 {
                         JSONArray array = DeviceApiClient.requestWithDefaults(this.client, "GET",
                                 "/api/collections/profiles/records?perPage=50&sort=position,created", null, 12)
                                 .getJSONArray("items");
-                        h8.Intrinsics.checkNotNullExpressionValue(array, "getJSONArray(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(array, "getJSONArray(...)");
                         ArrayList records = JsonHelper.objectList(array);
                         ArrayList profiles = new ArrayList<>();
                         int size = records.size();

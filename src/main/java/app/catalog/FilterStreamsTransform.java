@@ -16,7 +16,7 @@ public final class FilterStreamsTransform implements g8.Function1 {
     @Override
     public final Object invoke(Object obj) {
         Profile profile = (Profile) obj;
-        h8.Intrinsics.checkNotNullParameter(profile, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
         Iterable items = profile.favorites;
         boolean add = this.add;
         Content stream = this.stream;
@@ -26,7 +26,7 @@ public final class FilterStreamsTransform implements g8.Function1 {
         } else {
             list = new ArrayList<>();
             for (Object element : items) {
-                if (!h8.Intrinsics.areEqual(((Content) element).key(), stream.key())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Content) element).key(), stream.key())) {
                     list.add(element);
                 }
             }

@@ -17,7 +17,7 @@ public final class OfflineReason implements StateReason {
             return false;
         }
         OfflineReason offlineState = (OfflineReason) obj;
-        if (!h8.Intrinsics.areEqual(this.reason, offlineState.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, offlineState.reason)) {
             return false;
         }
         return true;

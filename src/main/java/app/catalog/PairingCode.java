@@ -17,7 +17,7 @@ public final class PairingCode implements StateReason {
             return false;
         }
         PairingCode pairingCode = (PairingCode) obj;
-        if (!h8.Intrinsics.areEqual(this.code, pairingCode.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, pairingCode.code)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import coroutines.ResumableFrame;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -138,7 +138,7 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                             // b active, the index is 1. If there is no active source, the first
                             // source whose id is null still matches.
                             IptvSource active = profile.activeSource();
-                            if (KotlinIntrinsics.areEqual(sourceId, active != null ? active.id : null)) {
+                            if (Intrinsics.areEqual(sourceId, active != null ? active.id : null)) {
                                 break;
                             }
                             index++;
@@ -182,7 +182,7 @@ public final class ProfileSuspendLambda extends ResumableFrame implements Functi
                         StartScreen start = StartScreen.INSTANCE;
                         // An empty back stack gives a null screen, which differs from the start
                         // screen, so resetTo still runs.
-                        if (!KotlinIntrinsics.areEqual(screen, start)) {
+                        if (!Intrinsics.areEqual(screen, start)) {
                             navigator.resetTo(start);
                         }
                     }

@@ -13,7 +13,7 @@ public final class Release {
     public final String sha256;
 
     public Release(int versionCode, String versionName, String apkUrl, String notes, String sha256) {
-        h8.Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apkUrl, "apkUrl");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.apkUrl = apkUrl;
@@ -33,16 +33,16 @@ public final class Release {
         if (this.versionCode != app2.versionCode) {
             return false;
         }
-        if (!h8.Intrinsics.areEqual(this.versionName, app2.versionName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, app2.versionName)) {
             return false;
         }
-        if (!h8.Intrinsics.areEqual(this.apkUrl, app2.apkUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, app2.apkUrl)) {
             return false;
         }
-        if (!h8.Intrinsics.areEqual(this.notes, app2.notes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notes, app2.notes)) {
             return false;
         }
-        if (!h8.Intrinsics.areEqual(this.sha256, app2.sha256)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, app2.sha256)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.collections.ArrayDeque;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaEntry;
 import media.PlayerListener;
@@ -34,7 +34,7 @@ public final class BufferingTracker implements PlayerListener {
     public static StreamHealth lastHealth;
 
     public BufferingTracker(ExoPlayer player) {
-        KotlinIntrinsics.checkParameter(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.player = player;
         this.health = Composables.mutableStateOf(null);
         this.stallEvents = new ArrayDeque<>();

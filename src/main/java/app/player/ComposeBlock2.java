@@ -21,7 +21,7 @@ import graphics.ColorValue;
 import graphics.OutlineDrawing;
 import graphics.OutlineShape;
 import graphics.RadialGradient;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layers.LayerSpec;
 import lazy.LazyListScope;
 import node.DrawScope;
@@ -74,7 +74,7 @@ public final class ComposeBlock2 implements g8.c_2 {
                 StateMap stateMap = (StateMap) obj2;
                 Tab key = (Tab) obj;
                 Measurable measurable = (Measurable) p0;
-                KotlinIntrinsics.checkParameterNotNull(measurable, "it");
+                Intrinsics.checkNotNullParameter(measurable, "it");
                 Measurable parent = measurable.getParent();
                 // Without a parent the offset stays 0L, so the recorded x position is 0.
                 if (parent != null) {
@@ -92,28 +92,28 @@ public final class ComposeBlock2 implements g8.c_2 {
                 ArrayList arrayList = (ArrayList) obj2;
                 Function1 function1 = (Function1) obj;
                 LazyListScope lazyListScope = (LazyListScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(lazyListScope, "$this$Shelf");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$Shelf");
                 lazyListScope.items(arrayList.size(), new ItemBinder(20, new UiMapper(18), arrayList), new ItemKeys(4, arrayList), new ComposableLambda(-632812321, true, new ChainListItemContent(0, arrayList, function1)));
                 return unit;
             case 3:
                 Function2 function2 = (Function2) obj2;
                 MutableState columnState = (MutableState) obj;
                 LazyListScope lazyListScope2 = (LazyListScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 function2.invoke(lazyListScope2, new PreferenceLambda((g0.w0_2) columnState, 6));
                 return unit;
             case 4:
                 List list = (List) obj2;
                 MutableState listState = (MutableState) obj;
                 LazyListScope lazyListScope3 = (LazyListScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 lazyListScope3.items(list.size(), new ItemBinder(22, new UiMapper(20), list), new IndexLookupFunction(2, list), new ComposableLambda(-632812321, true, new ChainListItemContent(1, list, listState)));
                 return unit;
             case 5:
                 Map map = (Map) obj;
                 IntState selectedState = (IntState) obj2;
                 LazyListScope lazyListScope4 = (LazyListScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(lazyListScope4, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 // The keys are copied into a list so index lookups hit the same order throughout
                 // this pass. That order is whatever the map's key set iterates.
                 List keys = ListUtilsKt.toList((Iterable) map.keySet());
@@ -123,7 +123,7 @@ public final class ComposeBlock2 implements g8.c_2 {
                 OutlineShape outlineShape = (OutlineShape) obj2;
                 TextState textState = (TextState) obj;
                 DrawScope drawScope = (DrawScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn first so the gradient and outline land on top of it.
                 drawScope.drawContent();
                 // A value of zero or below draws nothing extra.
@@ -147,7 +147,7 @@ public final class ComposeBlock2 implements g8.c_2 {
                 TextState pulse = (TextState) obj2;
                 TextState phase = (TextState) obj;
                 PaintScope canvas = (PaintScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float halfSize = SizeMath.minDimension(canvas.getSize()) / 2;
                 // The core is 24% of half the smaller side, grown by up to 16% with the pulse.
                 // With halfSize 100 and pulse 1 it is 1.16 × 24 = 27.84.
@@ -184,7 +184,7 @@ public final class ComposeBlock2 implements g8.c_2 {
                 SwitchLambda switchLambda = (SwitchLambda) obj2;
                 LayerSpec layer = (LayerSpec) obj;
                 PaintScope scaledScope = (PaintScope) p0;
-                KotlinIntrinsics.checkParameterNotNull(scaledScope, "$this$drawScaledContent");
+                Intrinsics.checkNotNullParameter(scaledScope, "$this$drawScaledContent");
                 switchLambda.invoke(scaledScope, layer);
                 return unit;
         }

@@ -24,7 +24,7 @@ import icons.play.PlayIcon;
 
 import images.VectorImages;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class ContentRenderer implements Function4 {
                 boolean playing = (Boolean) second;
                 Composer2 composer = (Composer2) third;
                 Integer changed = (Integer) fourth;
-                KotlinIntrinsics.checkParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 VectorImage icon;
                 if (playing) {
                     // Built once, then cached.
@@ -121,7 +121,7 @@ public final class ContentRenderer implements Function4 {
                 ((Boolean) second).getClass();
                 Composer2 composer = (Composer2) third;
                 int changed = (Integer) fourth;
-                KotlinIntrinsics.checkParameter(scope, "$this$TvCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                 // The masked bits of changed decide whether the card is composed or its whole
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
@@ -145,7 +145,7 @@ public final class ContentRenderer implements Function4 {
                     LayoutNode setKeyHash = LayoutNodeKeys.setKeyHash;
                     // The key hash is rebound only on insert or when the remembered value differs,
                     // not on every pass.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Util.bindIndexed(keyHash, composer, keyHash, setKeyHash);
                     }
                     Composables.update(composer, LayoutNodeKeys.setModifier, materialized);

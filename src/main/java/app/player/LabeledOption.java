@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledOption implements PanelItem {
 
@@ -14,8 +14,8 @@ public final class LabeledOption implements PanelItem {
     public LabeledOption(String label, boolean enabled, Function0 select) {
         // label and select go through checkParameter before any field is set. enabled is a
         // primitive and cannot be null.
-        KotlinIntrinsics.checkParameter(label, "label");
-        KotlinIntrinsics.checkParameter(select, "select");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(select, "select");
         this.label = label;
         this.enabled = enabled;
         this.onSelect = select;

@@ -6,7 +6,7 @@ import focus.FocusHandle;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LazyScope scope = (LazyScope) arg;
-        KotlinIntrinsics.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ItemList list = this.items;
         // The item count is read once here. ListKeys and ListRows get the same list, so their
         // indices match that count.

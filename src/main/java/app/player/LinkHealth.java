@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the device's active network link.
@@ -42,13 +42,13 @@ public final class LinkHealth {
         if (this.transport != other.transport) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.rssi, other.rssi)) {
+        if (!Intrinsics.areEqual(this.rssi, other.rssi)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.linkMbps, other.linkMbps)) {
+        if (!Intrinsics.areEqual(this.linkMbps, other.linkMbps)) {
             return false;
         }
-        if (KotlinIntrinsics.areEqual(this.latencyMs, other.latencyMs)) {
+        if (Intrinsics.areEqual(this.latencyMs, other.latencyMs)) {
             return this.measured == other.measured;
         }
         return false;

@@ -10,7 +10,7 @@ import focus.FocusHandle;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ListSectionBuilder implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         LazyScope scope = (LazyScope) arg;
-        KotlinIntrinsics.checkParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ProfileRecord keyFactory = new ProfileRecord(0);
         List list = this.items;
         // The size is read once. KeyedLambda, SectionKeys and SectionRows all get the same list,

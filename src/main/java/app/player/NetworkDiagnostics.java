@@ -26,7 +26,7 @@ import errors.UnmatchedCaseException;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.OutlineDrawing;
-import lang.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
@@ -228,7 +228,7 @@ public abstract class NetworkDiagnostics {
             Composables.setNodeProperty(composer2, setLocals, locals);
             LayoutNode setKeyHash = LayoutNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 Util.bindIndexed(keyHash, composer2, keyHash, setKeyHash);
             }
             LayoutNode setModifier = LayoutNodeKeys.SET_MODIFIER;
@@ -256,7 +256,7 @@ public abstract class NetworkDiagnostics {
             }
             Composables.setNodeProperty(composer2, setMeasurePolicy, rowPolicy);
             Composables.setNodeProperty(composer2, setLocals, rowLocals);
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 Util.bindIndexed(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             Composables.setNodeProperty(composer2, setModifier, rowModifier);
@@ -306,7 +306,7 @@ public abstract class NetworkDiagnostics {
             Composables.setNodeProperty(composer2, LayoutNodeKeys.SET_MEASURE_POLICY, rowPolicy);
             Composables.setNodeProperty(composer2, LayoutNodeKeys.SET_LOCALS, locals);
             LayoutNode setKeyHash = LayoutNodeKeys.SET_KEY_HASH;
-            if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                 Util.bindIndexed(keyHash, composer2, keyHash, setKeyHash);
             }
             Composables.setNodeProperty(composer2, LayoutNodeKeys.SET_MODIFIER, materialized);

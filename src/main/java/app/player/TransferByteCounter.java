@@ -1,6 +1,6 @@
 package app.player;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -21,22 +21,22 @@ public final class TransferByteCounter implements TransferWatcher {
 
     @Override
     public final void onTransferStart(DataSourceRef source, DataSpecRef dataSpec) {
-        KotlinIntrinsics.checkParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onTransferInitializing(DataSourceRef source, DataSpecRef dataSpec, boolean isNetwork) {
-        KotlinIntrinsics.checkParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onTransferEnd(DataSourceRef source, DataSpecRef dataSpec, boolean isNetwork) {
-        KotlinIntrinsics.checkParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
     }
 
     @Override
     public final void onBytesTransferred(DataSourceRef source, DataSpecRef dataSpec, boolean isNetwork, int bytes) {
-        KotlinIntrinsics.checkParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         // Transfers reported with isNetwork false add nothing.
         if (isNetwork) {
             bytesTransferred.addAndGet(bytes);

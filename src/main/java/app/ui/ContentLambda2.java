@@ -20,11 +20,11 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                intrinsics.Intrinsics.checkNotNull((transitions.ContentScope) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNull((transitions.ContentScope) obj, "$this$AnimatedContent");
                 Tab it = (Tab) obj2;
                 runtime.Composer composerForBranch = (runtime.Composer) obj3;
                 Integer integer = (Integer) obj4;
-                intrinsics.Intrinsics.checkNotNull(it, "shown");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it, "shown");
                 Tab selected = (Tab) this.payload;
                 // The spec is provided as true only when the row is highlighted and the shown tab
                 // is the selected one. Tabs are compared by reference.
@@ -35,7 +35,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
                 boolean z = ((Boolean) obj2).booleanValue();
                 runtime.Composer composer = (runtime.Composer) obj3;
                 int intValue = ((Integer) obj4).intValue();
-                intrinsics.Intrinsics.checkNotNull(TvCard, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(TvCard, "$this$TvCard");
                 // Bits 4–5 of the flags carry the change state of the Boolean argument. When the
                 // caller leaves them unset they are filled in here: 32 for changed, 16 for
                 // unchanged.
@@ -74,7 +74,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
                     nodes.LayoutNode node = nodes.LayoutNodeKeys.SET_KEY_HASH;
                     // The key hash is written on insertion, or when it differs from the remembered
                     // value.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         compat.Util.bindIndexed(keyHash, composer, keyHash, node);
                     }
                     runtime.Composables.update(composer, nodes.LayoutNodeKeys.SET_MODIFIER, materialized);
@@ -91,7 +91,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
                 boolean z3 = ((Boolean) obj2).booleanValue();
                 runtime.Composer composer2 = (runtime.Composer) obj3;
                 int intValue2 = ((Integer) obj4).intValue();
-                intrinsics.Intrinsics.checkNotNull(TvCard2, "$this$TvCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(TvCard2, "$this$TvCard");
                 // Mode 1 uses the same change-flag handling and skip rule.
                 if ((intValue2 & 48) == 0) {
                     intValue2 |= composer2.changed(z3) ? 32 : 16;
@@ -118,7 +118,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function4 {
                     runtime.Composables.update(composer2, nodes.LayoutNodeKeys.SET_MEASURE_POLICY, measurePolicy2);
                     runtime.Composables.update(composer2, nodes.LayoutNodeKeys.SET_LOCALS, localMap);
                     nodes.LayoutNode node2 = nodes.LayoutNodeKeys.SET_KEY_HASH;
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         compat.Util.bindIndexed(keyHash2, composer2, keyHash2, node2);
                     }
                     runtime.Composables.update(composer2, nodes.LayoutNodeKeys.SET_MODIFIER, materialized2);

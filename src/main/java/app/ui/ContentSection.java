@@ -35,7 +35,7 @@ public final class ContentSection implements functions.SuspendTransform {
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNull(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(itemScope, "$this$item");
                 // The body is skipped only when the flags are exactly 16: the scope is unchanged
                 // and no rerun is forced.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -81,7 +81,7 @@ public final class ContentSection implements functions.SuspendTransform {
                 lazy.ItemScope itemScope2 = (lazy.ItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNull(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(itemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     HistoryTracker historyTracker = (HistoryTracker) composer2.consume(TabScreenKt.defaultInsets);
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
@@ -123,7 +123,7 @@ public final class ContentSection implements functions.SuspendTransform {
                 containers.CardScope card = (containers.CardScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                intrinsics.Intrinsics.checkNotNull(card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(card, "$this$Card");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The source row appears only when a source is set. Each branch uses its own
                     // group key, so switching branches replaces the slots rather than reusing

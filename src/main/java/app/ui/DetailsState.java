@@ -8,7 +8,7 @@ public final class DetailsState implements UiMarker {
     public final app.catalog.Content item;
 
     public DetailsState(app.catalog.Content item) {
-        intrinsics.Intrinsics.checkNotNull(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(item, "item");
         this.item = item;
     }
 
@@ -20,7 +20,7 @@ public final class DetailsState implements UiMarker {
         if (!(obj instanceof DetailsState)) {
             return false;
         }
-        return intrinsics.Intrinsics.areEqual(this.item, ((DetailsState) obj).item);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.item, ((DetailsState) obj).item);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
         graphics.GraphicsLayerScope graphicsLayer = (graphics.GraphicsLayerScope) obj;
         switch (this.mode) {
             case 0: {
-                intrinsics.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
                 float progress = ((Number) this.progress.getValue()).floatValue();
                 float hideProgress = ranges.Ranges.coerceIn(progress, 0.0F, 1.0F);
                 graphicsLayer.setAlpha(hideProgress);
@@ -36,7 +36,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
                 break;
             }
             case 1:
-                intrinsics.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setAlpha(((Number) this.progress.getValue()).floatValue());
                 // The strategy and its dirty bit are written only when the value differs.
                 if (graphicsLayer.compositingStrategy != 2) {
@@ -46,7 +46,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
                 }
                 break;
             default: {
-                intrinsics.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
                 float progress = ranges.Ranges.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 graphicsLayer.setAlpha(progress);
                 float remaining = 1.0F - ((Number) this.progress.getValue()).floatValue();

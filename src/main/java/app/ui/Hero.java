@@ -24,9 +24,9 @@ public final class Hero {
     public final String imdbRating;
 
     public Hero(String str, app.catalog.ContentKind contentKind, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, List list, Float f, String str10) {
-        intrinsics.Intrinsics.checkNotNull(str, "key");
-        intrinsics.Intrinsics.checkNotNull(contentKind, "kind");
-        intrinsics.Intrinsics.checkNotNull(str2, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contentKind, "kind");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str2, "title");
         this.key = str;
         this.kind = contentKind;
         this.title = str2;
@@ -55,43 +55,43 @@ public final class Hero {
             return false;
         }
         Hero that = (Hero) other;
-        if (!intrinsics.Intrinsics.areEqual(this.key, that.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
         if (this.kind != that.kind) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.logo, that.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logo, that.logo)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.backdrop, that.backdrop)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backdrop, that.backdrop)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.poster, that.poster)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.poster, that.poster)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.description, that.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.year, that.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.year, that.year)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.certification, that.certification)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.certification, that.certification)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.runtime, that.runtime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.runtime, that.runtime)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.genres, that.genres)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.genres, that.genres)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.rating, that.rating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rating, that.rating)) {
             return false;
         }
-        if (!intrinsics.Intrinsics.areEqual(this.imdbRating, that.imdbRating)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.imdbRating, that.imdbRating)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ import compat.Util;
 import g8.Function0;
 import g8.Function1;
 import g8.Function2;
-import h8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

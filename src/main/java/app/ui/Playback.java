@@ -12,7 +12,7 @@ public final class Playback implements UiMarker {
     public final long startMs;
 
     public Playback(List list, int i, long j) {
-        intrinsics.Intrinsics.checkNotNull(list, "playlist");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list, "playlist");
         this.playlist = list;
         this.index = i;
         this.startMs = j;
@@ -27,7 +27,7 @@ public final class Playback implements UiMarker {
             return false;
         }
         Playback playback = (Playback) obj;
-        if (!intrinsics.Intrinsics.areEqual(this.playlist, playback.playlist)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, playback.playlist)) {
             return false;
         }
         if (this.index != playback.index) {

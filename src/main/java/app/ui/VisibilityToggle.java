@@ -28,7 +28,7 @@ public final class VisibilityToggle implements g8.c_2 {
         switch (mode) {
             case 0:
                 focus.FocusState it = (focus.FocusState) obj;
-                intrinsics.Intrinsics.checkNotNull(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it, "it");
                 // This parses as focused || (no content && flag false). The view stays visible
                 // while focused, or while nothing is loaded and the focus flag is false.
                 Boolean bool = it.isFocused() || (app.catalog.Content) loadingState.getValue() == null && !(Boolean) focusState.getValue();
@@ -36,7 +36,7 @@ public final class VisibilityToggle implements g8.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 focus.FocusState it2 = (focus.FocusState) obj;
-                intrinsics.Intrinsics.checkNotNull(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(it2, "it");
                 Boolean bool2 = it2.isFocused();
                 runtime.MutableState mutableState = loadingState;
                 mutableState.setValue(bool2);

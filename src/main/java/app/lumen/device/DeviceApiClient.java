@@ -54,7 +54,7 @@ import http.RequestBodies;
 import http.RequestBody;
 import http.Response;
 import http.ResponseBody;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.Closeables;
 import io.Preconditions;
 import outcome.Failure;
@@ -87,7 +87,7 @@ public final class DeviceApiClient {
         // with its own result.
         this.resolved = MediaTypes.toMediaType("application/json");
         HttpClientBuilder newBuilder = new HttpClientBuilder(client);
-        KotlinIntrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+        Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
         // fallbackItem gets a second client with a zero read timeout, so the realtime stream stays
         // open between events; request and downloadFile still use client.
         newBuilder.readTimeout = Durations.of(0L);
@@ -131,7 +131,7 @@ public final class DeviceApiClient {
         // below.
         deviceApiClient.request("POST", "/api/collections/devices/records", new JSONObject().put("email", email).put("password", password).put("passwordConfirm", password).put("code", code).put("name", Build.MANUFACTURER + " " + Build.MODEL), false);
         SharedPreferences sharedPreferences = (SharedPreferences) ((DecorViewWrapper) deviceApiClient.settings).preferences;
-        KotlinIntrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "sp");
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("device_email", email);
         editor.putString("device_password", password);
@@ -282,7 +282,7 @@ public final class DeviceApiClient {
     }
 
     public void downloadFile(String fileUrl, File file) throws IOException {
-        KotlinIntrinsics.checkNotNullParameter(fileUrl, "fileUrl");
+        Intrinsics.checkNotNullParameter(fileUrl, "fileUrl");
         HttpClient httpClient = (HttpClient) this.client;
         b2.s_2 savedStateHolder = new b2.s_2();
         savedStateHolder.url(fileUrl);
@@ -403,7 +403,7 @@ public final class DeviceApiClient {
     }
 
     public DeviceApiClient(TaskRunner taskRunner) {
-        KotlinIntrinsics.checkNotNullParameter(taskRunner, "taskRunner");
+        Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.client = taskRunner;
         // Work handed to previousItem runs on the calling thread.
         this.previousItem = Executors.DIRECT;

@@ -1,6 +1,6 @@
 package app.media.index;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import media.Source;
 
@@ -36,7 +36,7 @@ public abstract class BaseSpan {
         // reached.
         String value = (String) this.text;
         if (value != null) return value;
-        KotlinIntrinsics.throwUninitialized("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

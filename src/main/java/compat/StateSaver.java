@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.lumen.tv.MainActivity;
 
-import collections.MapUtilsKt;
+import kotlin.collections.MapsKt;
 
 import holders.JsonValue;
 
@@ -58,11 +58,11 @@ public final class StateSaver implements SavedStateProvider {
                 SavedStateHolder savedStateHolder = (SavedStateHolder) this.any;
                 // JSON values and each provider's state are written into the holder before its
                 // entries are turned into the bundle.
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtilsKt.toMap((LinkedHashMap) savedStateHolder.jsonValues).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateHolder.jsonValues).entrySet()) {
                     String key = (String) entry.getKey();
                     savedStateHolder.putValue(((JsonValue) entry.getValue()).getValue(), key);
                 }
-                for (Map.Entry entry2 : (Set<Map.Entry>) MapUtilsKt.toMap((LinkedHashMap) savedStateHolder.providers).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateHolder.providers).entrySet()) {
                     String key = (String) entry2.getKey();
                     savedStateHolder.putValue(((SavedStateProvider) entry2.getValue()).saveState(), key);
                 }

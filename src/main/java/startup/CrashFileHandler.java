@@ -10,11 +10,11 @@ import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinutil.CloseableHelpers;
+import kotlin.io.CloseableKt;
 
 import stdhelpers.SharedFunctions;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Writes a crash report to CrashLog.crashFile. It then hands the exception to previousHandler when
@@ -66,7 +66,7 @@ public final class CrashFileHandler implements Thread.UncaughtExceptionHandler {
                         try {
                             // On a write failure the stream is closed with the write error as the
                             // primary exception. The resulting throwable ends up in failure.
-                            CloseableHelpers.closeFinally(stream, error);
+                            CloseableKt.closeFinally(stream, error);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             failure = closeError;

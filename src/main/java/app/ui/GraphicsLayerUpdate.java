@@ -22,7 +22,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
                 float progress = ((Number) this.progress.getValue()).floatValue();
-                float hideProgress = ranges.Ranges.coerceIn(progress, 0.0F, 1.0F);
+                float hideProgress = kotlin.ranges.RangesKt.coerceIn(progress, 0.0F, 1.0F);
                 graphicsLayer.setAlpha(hideProgress);
                 // Scale runs from 0.94 at progress 0 to 1.0 at progress 1. It is not clamped, so
                 // overshoot scales past 1.
@@ -31,7 +31,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
                 graphicsLayer.setScaleY(scale);
                 // Blur is 28 at progress 0 and fades as progress rises. Below 0.5 no effect is
                 // set, which happens once progress passes about 0.982.
-                float blurRadius = ranges.Ranges.coerceIn(1.0F - progress, 0.0F, 1.0F) * 28.0F;
+                float blurRadius = kotlin.ranges.RangesKt.coerceIn(1.0F - progress, 0.0F, 1.0F) * 28.0F;
                 graphicsLayer.setRenderEffect(blurRadius > 0.5F ? new graphics.BlurEffect(blurRadius, blurRadius, 0) : null);
                 break;
             }
@@ -47,7 +47,7 @@ public final class GraphicsLayerUpdate implements g8.c_2 {
                 break;
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(graphicsLayer, "$this$graphicsLayer");
-                float progress = ranges.Ranges.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F);
+                float progress = kotlin.ranges.RangesKt.coerceIn(((Number) this.progress.getValue()).floatValue(), 0.0F, 1.0F);
                 graphicsLayer.setAlpha(progress);
                 float remaining = 1.0F - ((Number) this.progress.getValue()).floatValue();
                 // The layer slides up from 36 dp below its place, unclamped. At progress 0.5 and

@@ -55,7 +55,7 @@ import http.RequestBody;
 import http.Response;
 import http.ResponseBody;
 import kotlin.jvm.internal.Intrinsics;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import io.Preconditions;
 import outcome.Failure;
 import playback.ExoPlayerImpl;
@@ -64,7 +64,7 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import tasks.TaskRunner;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import timing.Durations;
 
 /**
@@ -267,14 +267,14 @@ public final class DeviceApiClient {
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                throw new StatusException(StringUtils.isBlank(errorMessage) ? "Serveur Lumen : HTTP " + code : errorMessage, code);
+                throw new StatusException(StringsKt.isBlank(errorMessage) ? "Serveur Lumen : HTTP " + code : errorMessage, code);
             }
             // A blank success body yields an empty object rather than a parse error.
-            result = StringUtils.isBlank(text) ? new JSONObject() : new JSONObject(text);
+            result = StringsKt.isBlank(text) ? new JSONObject() : new JSONObject(text);
         } catch (Throwable error) {
             // Every failure, the StatusException above included, closes the response and is
             // rethrown unchanged.
-            Closeables.closeFinally(response, error);
+            CloseableKt.closeFinally(response, error);
             throw sneakyThrow(error);
         }
         response.close();
@@ -303,7 +303,7 @@ public final class DeviceApiClient {
             try {
                 Preconditions.copy(responseBody.source().inputStream(), fileOutputStream);
             } catch (Throwable copyError) {
-                Closeables.closeFinally(fileOutputStream, copyError);
+                CloseableKt.closeFinally(fileOutputStream, copyError);
                 throw copyError;
             }
             fileOutputStream.close();
@@ -312,7 +312,7 @@ public final class DeviceApiClient {
                 throw new IOException("Écriture impossible");
             }
         } catch (Throwable error) {
-            Closeables.closeFinally(response, error);
+            CloseableKt.closeFinally(response, error);
             throw sneakyThrow(error);
         }
         response.close();
@@ -327,7 +327,7 @@ public final class DeviceApiClient {
         }
         // Surrounding spaces and trailing slashes are stripped, so " srv/api// " becomes "srv/api"
         // and paths starting with "/" join cleanly. A blank setting gives "".
-        return StringUtils.trimEnd(StringUtils.trim(!StringUtils.isBlank(cloudUrl) ? cloudUrl : fallback).toString(), '/');
+        return StringsKt.trimEnd(StringsKt.trim(!StringsKt.isBlank(cloudUrl) ? cloudUrl : fallback).toString(), '/');
     }
 
     /**

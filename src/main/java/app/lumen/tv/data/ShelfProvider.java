@@ -12,7 +12,7 @@ import app.catalog.ContentKind;
 import app.catalog.ProfileRepository;
 import app.catalog.Resume;
 
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListUtilsKt;
 
@@ -117,7 +117,7 @@ public final class ShelfProvider extends ContentProvider {
         if (content.kind == ContentKind.EPISODE) {
             // Episodes show season and episode before the remaining time, as in "S2:É5 · 12 min
             // restantes".
-            subtitle = ListUtilsKt.joinToString(ArrayUtils.toList(subtitle == null ? new String[]{"S" + content.season + ":É" + content.episode} : new String[]{"S" + content.season + ":É" + content.episode, subtitle}), " · ", null, null, null, 62);
+            subtitle = ListUtilsKt.joinToString(CollectionsKt.listOf(subtitle == null ? new String[]{"S" + content.season + ":É" + content.episode} : new String[]{"S" + content.season + ":É" + content.episode, subtitle}), " · ", null, null, null, 62);
         } else if (kind == ContentKind.LIVE) {
             subtitle = "En direct";
         } else if (subtitle == null) {

@@ -22,7 +22,6 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
-import coroutines.JobKeys;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
@@ -528,7 +527,7 @@ public final class SwitchLambda implements Function2 {
                     CoroutineContext.Element element = (CoroutineContext.Element) second;
                     CoroutineContext.Key key = element.getKey();
                     CoroutineContext.Element collectElement = collector.collectContext.get(key);
-                    if (key == JobKeys.job) {
+                    if (key == Job.Key) {
                         Job collectJob = (Job) collectElement;
                         Job job = (Job) element;
                         while (job != null) {

@@ -2,7 +2,7 @@ package app.catalog;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationL1 extends ContinuationImpl {
     public int label;

@@ -1,6 +1,6 @@
 package app.catalog;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationL2 extends ContinuationImpl {
     public int index;

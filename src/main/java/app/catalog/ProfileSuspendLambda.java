@@ -13,7 +13,7 @@ import cache.DiskCache;
 import collections.ListUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.ResumableFrame;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * differently: a PlaylistSource for 0, a HistoryTracker for 2 and a DiskCache for 3. Case 1 does not
  * read it.
  */
-public final class ProfileSuspendLambda extends ResumableFrame implements Function2<Object, Object, Object> {
+public final class ProfileSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object captured;
 

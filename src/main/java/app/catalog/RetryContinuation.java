@@ -2,7 +2,7 @@ package app.catalog;
 
 import org.json.JSONObject;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals of a suspended fetchDetails call between resumptions.

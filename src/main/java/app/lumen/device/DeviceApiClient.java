@@ -43,7 +43,7 @@ import app.catalog.StatusException;
 import builders.ResultBuilder;
 import collections.CollectionsKt;
 import collections.ListUtilsKt;
-import executors.Executors;
+import com.google.common.util.concurrent.MoreExecutors;
 import failures.Results;
 import kotlin.jvm.functions.Function0;
 import http.HttpClient;
@@ -406,7 +406,7 @@ public final class DeviceApiClient {
         Intrinsics.checkNotNullParameter(taskRunner, "taskRunner");
         this.client = taskRunner;
         // Work handed to previousItem runs on the calling thread.
-        this.previousItem = Executors.DIRECT;
+        this.previousItem = MoreExecutors.directExecutor();
     }
 
     // Rethrows any throwable unchanged, checked or not, without wrapping it.

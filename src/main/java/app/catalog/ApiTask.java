@@ -111,15 +111,15 @@ public final class ApiTask implements g8.a_2 {
                     {
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                         Profile profile = (Profile) first;
-                        g0.MutableState state = (g0.MutableState) second;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                         p8.y_2.t(scope, null, new BackgroundJob(11, null, null, profile, state), 3);
                         return unit;
                     }
                 default:
                     {
                         IptvSource record = (IptvSource) receiver;
-                        g0.MutableState confirm = (g0.MutableState) first;
-                        g0.MutableState message = (g0.MutableState) second;
+                        androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) first;
+                        androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) second;
                         if ((Boolean) confirm.getValue()) {
                             ProfileRepository profileRepo = ProfileRepository.INSTANCE;
                             String id = record.id;

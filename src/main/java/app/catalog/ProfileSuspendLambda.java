@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import sinks.BlackholeSink;
 import streams.Buffers;

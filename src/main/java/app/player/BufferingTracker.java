@@ -14,7 +14,7 @@ import media.PlayerListener;
 import playback.PlayerImpl;
 
 import runtime.Composables;
-import runtime.IntentHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * stallStartMs is 0 until state 3 is first seen. Only then are state 2 times recorded, so earlier

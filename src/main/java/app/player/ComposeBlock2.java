@@ -29,8 +29,8 @@ import playback.CallbackHost;
 import positioning.Measurable;
 import startup.SwitchLambda;
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.TextState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import state.StateMap;
 import util.ArrayUtils;
 
@@ -121,7 +121,7 @@ public final class ComposeBlock2 implements g8.c_2 {
                 return unit;
             case 6:
                 OutlineShape outlineShape = (OutlineShape) obj2;
-                TextState textState = (TextState) obj;
+                State textState = (State) obj;
                 DrawScope drawScope = (DrawScope) p0;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn first so the gradient and outline land on top of it.
@@ -144,8 +144,8 @@ public final class ComposeBlock2 implements g8.c_2 {
                 }
                 return unit;
             case 7:
-                TextState pulse = (TextState) obj2;
-                TextState phase = (TextState) obj;
+                State pulse = (State) obj2;
+                State phase = (State) obj;
                 PaintScope canvas = (PaintScope) p0;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 float halfSize = SizeMath.minDimension(canvas.getSize()) / 2;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.Composables;
 import runtime.IntState;
-import runtime.IntentHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared holder for the app-wide player instance.
@@ -13,8 +13,8 @@ public abstract class PlayerHolder {
 
     public static ExoPlayer player;
 
-    public static final IntentHolder playerState = Composables.mutableStateOf(null);
-    public static final IntentHolder visibleState = Composables.mutableStateOf(Boolean.FALSE);
+    public static final MutableState playerState = Composables.mutableStateOf(null);
+    public static final MutableState visibleState = Composables.mutableStateOf(Boolean.FALSE);
 
     public static final IntState refreshCounter = new IntState(0);
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Three lazy-item or card bodies, chosen by mode. Modes 0 and 1 need a Function1 callback and a
- * ContentKind. The last mode needs a nullable IptvSource and a TextState holding a nullable
+ * ContentKind. The last mode needs a nullable IptvSource and a State holding a nullable
  * Account.
  */
 public final class ContentSection implements functions.SuspendTransform {
@@ -119,7 +119,7 @@ public final class ContentSection implements functions.SuspendTransform {
             }
             default: {
                 app.catalog.IptvSource iptvSource = (app.catalog.IptvSource) this.payload;
-                runtime.TextState account = (runtime.TextState) this.state;
+                androidx.compose.runtime.State account = (androidx.compose.runtime.State) this.state;
                 containers.CardScope card = (containers.CardScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();

@@ -7,11 +7,11 @@ package app.ui;
  */
 public final class VisibilityToggle implements g8.c_2 {
     public final int mode;
-    public final runtime.MutableState loadingState;
-    public final runtime.MutableState focusState;
-    public final runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public VisibilityToggle(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, int i) {
+    public VisibilityToggle(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         this.mode = i;
         this.loadingState = mutableState;
         this.focusState = mutableState2;
@@ -38,7 +38,7 @@ public final class VisibilityToggle implements g8.c_2 {
                 focus.FocusState it2 = (focus.FocusState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(it2, "it");
                 Boolean bool2 = it2.isFocused();
-                runtime.MutableState mutableState = loadingState;
+                androidx.compose.runtime.MutableState mutableState = loadingState;
                 mutableState.setValue(bool2);
                 // Once focused, the flag turns true and this callback never clears it. Every later
                 // blur therefore hides the view.

@@ -6,7 +6,7 @@ package g0;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class e1_2 implements w0_2, runtime.TextState {
+public final class e1_2 implements w0_2, androidx.compose.runtime.State {
     private final State real;
 
     public e1_2(State real) {

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under its shipped name; every state object
-// (g0.e1_2) also passes as the made-up names of the same interface.
+// (g0.e1_2) also passes as the real interface.
 package g0;
 
-public interface w0_2 extends l2_2, androidx.compose.runtime.MutableState, g0.MutableState, runtime.MutableState,
-        runtime.IntentHolder {
+import androidx.compose.runtime.MutableState;
+
+public interface w0_2 extends l2_2, MutableState {
 }

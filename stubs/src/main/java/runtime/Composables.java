@@ -12,12 +12,12 @@ public final class Composables {
         return g0.b_2.B(flags);
     }
 
-    public static IntentHolder mutableStateOf(Object value) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
         return g0.b_2.q(value);
     }
 
     /** produceState(initialValue, producer). */
-    public static TextState produceState(g0.o_2 composer, Function2 producer, Object initialValue) {
+    public static androidx.compose.runtime.State produceState(g0.o_2 composer, Function2 producer, Object initialValue) {
         return g0.b_2.r(composer, producer, initialValue);
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State under a made-up name (read with getValue).
-package runtime;
-
-public interface TextState extends androidx.compose.runtime.State {
-}

@@ -6,7 +6,7 @@ import app.lumen.tv.MainActivity;
 
 import kotlin.collections.MapsKt;
 
-import holders.JsonValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +60,7 @@ public final class StateSaver implements SavedStateProvider {
                 // entries are turned into the bundle.
                 for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateHolder.jsonValues).entrySet()) {
                     String key = (String) entry.getKey();
-                    savedStateHolder.putValue(((JsonValue) entry.getValue()).getValue(), key);
+                    savedStateHolder.putValue(((MutableStateFlow) entry.getValue()).getValue(), key);
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) savedStateHolder.providers).entrySet()) {
                     String key = (String) entry2.getKey();

@@ -45,7 +45,7 @@ import java.util.NoSuchElementException;
 import jvminternal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Lazy;
+import kotlin.Lazy;
 import kotlincore.Pair;
 import kotlin.Unit;
 

@@ -19,7 +19,7 @@ import app.ui.TvComposables;
 import checks.Preconditions;
 import collect.ListUtilsKt;
 import common.KeyValuePair;
-import common.LazyValue;
+import kotlin.Lazy;
 import common.ValueTriple;
 import compat.Util;
 import errors.UnmatchedCaseException;
@@ -62,7 +62,7 @@ import java.util.Locale;
  * the stream, then an overall verdict line.
  */
 public abstract class NetworkDiagnostics {
-    public static final LazyValue defaultValue = AppUtils.createLazyInitializer(() -> new Dp(7));
+    public static final Lazy defaultValue = AppUtils.createLazyInitializer(() -> new Dp(7));
 
     /**
      * Bits of i carry caller change info per parameter: mask 6 for streamHealth and mask 48 for

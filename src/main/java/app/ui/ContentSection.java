@@ -14,7 +14,7 @@ import java.util.Locale;
  * ContentKind. The last mode needs a nullable IptvSource and a State holding a nullable
  * Account.
  */
-public final class ContentSection implements functions.SuspendTransform {
+public final class ContentSection implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object payload;
     public final Object state;

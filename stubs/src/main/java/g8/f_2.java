@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its shipped name (invoke named f). It extends
-// functions.SuspendTransform, so one object passes under every name of this function type.
+// kotlin.jvm.functions.Function3, so one object passes under every name of this function type.
 package g8;
 
-public interface f_2 extends functions.SuspendTransform {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

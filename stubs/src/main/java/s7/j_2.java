@@ -4,7 +4,7 @@ package s7;
 
 import java.io.Serializable;
 
-public final class j_2 implements kotlincore.Lazy, common.LazyValue, Serializable {
+public final class j_2 implements s7.d_2, Serializable {
     private final kotlin.Lazy lazy;
 
     public j_2(kotlin.jvm.functions.Function0 initializer) {

@@ -4,7 +4,7 @@ package s7;
 
 import java.io.Serializable;
 
-public final class n_2 implements kotlincore.Lazy, common.LazyValue, Serializable {
+public final class n_2 implements s7.d_2, Serializable {
     public kotlin.jvm.functions.Function0 h;
     public Object i = l_2.a;
 

@@ -11,7 +11,7 @@ public final class SavedStateHolder {
 
     public void putValue(Object value, String key) {
         entries.put(key, value);
-        holders.JsonValue flow = (holders.JsonValue) jsonValues.get(key);
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) jsonValues.get(key);
         if (flow != null) {
             flow.setValue(value);
         }

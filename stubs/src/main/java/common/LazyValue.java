@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Lazy under a made-up name; the app's lazy objects (s7.n_2, s7.j_2) are
-// this type too.
-package common;
-
-public interface LazyValue extends s7.d_2 {
-}

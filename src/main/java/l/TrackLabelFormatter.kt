@@ -242,7 +242,7 @@ class TrackLabelFormatter : k1_2, l5.e_2, kotlinx.coroutines.flow.Flow<Any?>, v6
 
     fun notifyViewVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
         // The platform call exists only from API 27; below that nothing is notified.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (this.delegate as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

@@ -148,7 +148,7 @@ public final class UpdateInstaller {
                 throw null;
             }
             params.setAppPackageName(context2.getPackageName());
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 c1.l_2.p(params);
             }
             int sessionId = packageInstaller.createSession(params);
@@ -185,9 +185,8 @@ public final class UpdateInstaller {
                     h8.i_2.i("context");
                     throw null;
                 }
-                // 167772160: FLAG_UPDATE_CURRENT | FLAG_MUTABLE
                 session.commit(PendingIntent.getBroadcast(context3, sessionId,
-                        new Intent(context4, UpdateReceiver.class), 167772160).getIntentSender());
+                        new Intent(context4, UpdateReceiver.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE).getIntentSender());
             } catch (Throwable th4) {
                 try {
                     session.abandon();

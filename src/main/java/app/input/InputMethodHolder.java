@@ -32,7 +32,7 @@ public final class InputMethodHolder {
 
     public AutofillId autofillIdFor(long virtualId) {
         // Returns null below API 29.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return f6.a_2.e((ContentCaptureSession) session, view.getAutofillId(), virtualId);
         }
         return null;

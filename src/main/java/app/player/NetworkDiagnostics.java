@@ -365,7 +365,7 @@ public abstract class NetworkDiagnostics {
             WifiInfo wifiInfo;
             // getTransportInfo exists only from API 29. Older devices, or a transport info that is
             // not a WifiInfo, fall back to WifiManager.
-            if (Build.VERSION.SDK_INT >= 29
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                     && (transportInfo = networkCapabilities.getTransportInfo()) instanceof WifiInfo) {
                 wifiInfo = (WifiInfo) transportInfo;
             } else {

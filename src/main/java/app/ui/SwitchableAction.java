@@ -32,9 +32,9 @@ public final class SwitchableAction implements g8.a_2 {
         String videoId = (String) block;
         // Ouvre la vidéo dans l'app YouTube, sinon via son URL web.
         Intent appIntent = new Intent("android.intent.action.VIEW", Uri.parse("vnd.youtube:".concat(videoId)))
-            .addFlags(268435456);
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent webIntent = new Intent("android.intent.action.VIEW",
-            Uri.parse("https://www.youtube.com/watch?v=".concat(videoId))).addFlags(268435456);
+            Uri.parse("https://www.youtube.com/watch?v=".concat(videoId))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result;
         try {
           context.startActivity(appIntent);

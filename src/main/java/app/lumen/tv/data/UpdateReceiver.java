@@ -29,7 +29,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
             case -1:
                 // API 33 and up read the extra through g0_2.m; older versions use the untyped
                 // getter.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     confirmIntent = (Intent) g0_2.m(intent);
                 } else {
                     confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");

@@ -1,12 +1,12 @@
 package k6;
 
-/** The settings screen of an n3 route: adding a source on the TV. */
+/** The settings screen of an AddSourceRoute route: adding a source on the TV. */
 public final class b_2 {
     private b_2() {
     }
 
     /** The TV source form (u1.sourceForm) in the screen frame. */
-    public static final void d(app.ui.n3 route, g0.o_2 composer, int changed) {
+    public static final void d(app.ui.AddSourceRoute route, g0.o_2 composer, int changed) {
         composer.U(-1067013101);
         if (composer.K(changed & 1, true)) {
             app.ui.u1.k("Ajouter une source", o0.j_2.d(-1067013102, new SourceForm(), composer), composer, 48);
@@ -30,10 +30,10 @@ public final class b_2 {
 
     /** Restart lambda of d: the same route, changed with its force bit. */
     static final class RouteRestart implements g8.e_2 {
-        final app.ui.n3 route;
+        final app.ui.AddSourceRoute route;
         final int changed;
 
-        RouteRestart(app.ui.n3 route, int changed) {
+        RouteRestart(app.ui.AddSourceRoute route, int changed) {
             this.route = route;
             this.changed = changed;
         }

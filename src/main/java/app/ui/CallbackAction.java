@@ -13,7 +13,7 @@ public final class CallbackAction implements g8.a_2 {
     public final Object b() {
         switch (caseId) {
             case 0:
-                this.controller.b(o3_2.a);
+                this.controller.b(ProfilePickerRoute.INSTANCE);
                 break;
             case 1:
                 this.controller.a();
@@ -22,16 +22,16 @@ public final class CallbackAction implements g8.a_2 {
                 this.controller.a();
                 break;
             case 3:
-                this.controller.b(l3_2.a);
+                this.controller.b(CategoriesRoute.INSTANCE);
                 break;
             case 4:
-                this.controller.b(p3_2.a);
+                this.controller.b(PhoneSetupRoute.INSTANCE);
                 break;
             case 5:
-                this.controller.b(o3_2.a);
+                this.controller.b(ProfilePickerRoute.INSTANCE);
                 break;
             default:
-                this.controller.b(o3_2.a);
+                this.controller.b(ProfilePickerRoute.INSTANCE);
                 break;
         }
         return s7.m_2.a;

@@ -37,18 +37,18 @@ public final class ComposableContentLambda implements g8.e_2 {
                 // The second argument to K is false only when the low two bits of flags equal 2.
                 // For example, flags 2 gives false and flags 3 gives true.
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    q3_2 targetRoute = error.b;
-                    // Routes that carry data (m3_2, n3) are matched by type first. The singleton
+                    SettingsRoute targetRoute = error.b;
+                    // Routes that carry data (TitleRoute, AddSourceRoute) are matched by type first. The singleton
                     // routes are then matched with equals.
-                    if (targetRoute instanceof m3_2) {
+                    if (targetRoute instanceof TitleRoute) {
                         composer.T(543515546);
-                        DetailScreensKt.DetailScreen(((m3_2) targetRoute).a, composer, 0);
+                        DetailScreensKt.DetailScreen(((TitleRoute) targetRoute).content, composer, 0);
                         composer.p(false);
-                    } else if (targetRoute instanceof n3) {
+                    } else if (targetRoute instanceof AddSourceRoute) {
                         composer.T(543517909);
-                        k6.b_2.d((n3) targetRoute, composer, 0);
+                        k6.b_2.d((AddSourceRoute) targetRoute, composer, 0);
                         composer.p(false);
-                    } else if (targetRoute.equals(o3_2.a)) {
+                    } else if (targetRoute.equals(ProfilePickerRoute.INSTANCE)) {
                         composer.T(543520170);
                         // The CallbackAction is rebuilt only when vm changed or the slot is still
                         // empty, so the same action object is reused otherwise. CallbackAction
@@ -61,11 +61,11 @@ public final class ComposableContentLambda implements g8.e_2 {
                         }
                         u1.q((g8.a_2) next, composer, 0);
                         composer.p(false);
-                    } else if (targetRoute.equals(l3_2.a)) {
+                    } else if (targetRoute.equals(CategoriesRoute.INSTANCE)) {
                         composer.T(543523124);
                         u1.c(0, composer);
                         composer.p(false);
-                    } else if (targetRoute.equals(p3_2.a)) {
+                    } else if (targetRoute.equals(PhoneSetupRoute.INSTANCE)) {
                         composer.T(543525254);
                         boolean changed2 = composer.i(vm);
                         Object next2 = composer.H();

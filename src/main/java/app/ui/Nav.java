@@ -11,7 +11,7 @@ public final class Nav {
 
     private final q0.s_2 stack = new q0.s_2();
 
-    public final void b(q3_2 route) {
+    public final void b(SettingsRoute route) {
         h8.i_2.e(route, "route");
         this.stack.add(new d2_2(route));
     }

@@ -15,8 +15,8 @@ public final class ViewModelAction implements g8.a_2 {
     public final Object b() {
         this.history.resetTo(StartScreen.INSTANCE);
         d2_2 current = Nav.shared.current();
-        if (current == null || current.b != o3_2.a) {
-            Nav.shared.b(o3_2.a);
+        if (current == null || current.b != ProfilePickerRoute.INSTANCE) {
+            Nav.shared.b(ProfilePickerRoute.INSTANCE);
         }
         return s7.m_2.a;
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 /** One screen on the settings navigator's stack: b is its route. */
 public final class d2_2 {
-    public final q3_2 b;
+    public final SettingsRoute b;
 
-    public d2_2(q3_2 b) {
+    public d2_2(SettingsRoute b) {
         this.b = b;
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 /** Settings route handed whole to the screen that draws it. */
-public final class n3 extends q3_2 {
+public final class AddSourceRoute extends SettingsRoute {
 }

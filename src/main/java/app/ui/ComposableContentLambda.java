@@ -30,14 +30,14 @@ public final class ComposableContentLambda implements g8.e_2 {
         Object firstArg = this.firstArg;
         switch (caseId) {
             case 0:
-                d2_2 error = (d2_2) firstArg;
+                SettingsStackEntry error = (SettingsStackEntry) firstArg;
                 Nav vm = (Nav) secondArg;
                 g0.o_2 composer = (g0.o_2) obj;
                 int flags = (Integer) obj2;
                 // The second argument to K is false only when the low two bits of flags equal 2.
                 // For example, flags 2 gives false and flags 3 gives true.
                 if (composer.K(flags & 1, (flags & 3) != 2)) {
-                    SettingsRoute targetRoute = error.b;
+                    SettingsRoute targetRoute = error.route;
                     // Routes that carry data (TitleRoute, AddSourceRoute) are matched by type first. The singleton
                     // routes are then matched with equals.
                     if (targetRoute instanceof TitleRoute) {

@@ -13,7 +13,7 @@ public final class Nav {
 
     public final void b(SettingsRoute route) {
         h8.i_2.e(route, "route");
-        this.stack.add(new d2_2(route));
+        this.stack.add(new SettingsStackEntry(route));
     }
 
     public final void a() {
@@ -22,7 +22,7 @@ public final class Nav {
         }
     }
 
-    public final d2_2 current() {
-        return this.stack.isEmpty() ? null : (d2_2) this.stack.get(this.stack.size() - 1);
+    public final SettingsStackEntry current() {
+        return this.stack.isEmpty() ? null : (SettingsStackEntry) this.stack.get(this.stack.size() - 1);
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsScreen {
         composer.U(-1094213366);
         if (composer.K(changed & 1, changed != 0)) {
             Nav nav = Nav.shared;
-            d2_2 current = nav.current();
+            SettingsStackEntry current = nav.current();
             if (current != null) {
                 composer.T(-1094209001);
                 boolean navChanged = composer.i(nav);

@@ -14,8 +14,8 @@ public final class ViewModelAction implements g8.a_2 {
     @Override
     public final Object b() {
         this.history.resetTo(StartScreen.INSTANCE);
-        d2_2 current = Nav.shared.current();
-        if (current == null || current.b != ProfilePickerRoute.INSTANCE) {
+        SettingsStackEntry current = Nav.shared.current();
+        if (current == null || current.route != ProfilePickerRoute.INSTANCE) {
             Nav.shared.b(ProfilePickerRoute.INSTANCE);
         }
         return s7.m_2.a;

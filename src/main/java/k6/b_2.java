@@ -5,11 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** The TV source form (u1.sourceForm) in the screen frame. */
+    /** The TV source form (ShellScreens.sourceForm) in the screen frame. */
     public static final void d(app.ui.AddSourceRoute route, g0.o_2 composer, int changed) {
         composer.U(-1067013101);
         if (composer.K(changed & 1, true)) {
-            app.ui.u1.k("Ajouter une source", o0.j_2.d(-1067013102, new SourceForm(), composer), composer, 48);
+            app.ui.ShellScreens.k("Ajouter une source", o0.j_2.d(-1067013102, new SourceForm(), composer), composer, 48);
         } else {
             composer.N();
         }
@@ -23,7 +23,7 @@ public final class b_2 {
     static final class SourceForm implements g8.e_2 {
         @Override
         public Object g(Object composer, Object changed) {
-            app.ui.u1.sourceForm((g0.o_2) composer);
+            app.ui.ShellScreens.sourceForm((g0.o_2) composer);
             return kotlin.Unit.INSTANCE;
         }
     }

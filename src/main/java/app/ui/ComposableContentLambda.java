@@ -59,11 +59,11 @@ public final class ComposableContentLambda implements g8.e_2 {
                             next = new CallbackAction(vm, 1);
                             composer.d0(next);
                         }
-                        u1.q((g8.a_2) next, composer, 0);
+                        ShellScreens.q((g8.a_2) next, composer, 0);
                         composer.p(false);
                     } else if (targetRoute.equals(CategoriesRoute.INSTANCE)) {
                         composer.T(543523124);
-                        u1.c(0, composer);
+                        ShellScreens.c(0, composer);
                         composer.p(false);
                     } else if (targetRoute.equals(PhoneSetupRoute.INSTANCE)) {
                         composer.T(543525254);
@@ -75,7 +75,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                             next2 = new CallbackAction(vm, 2);
                             composer.d0(next2);
                         }
-                        u1.t((g8.a_2) next2, null, composer, 0, 2);
+                        ShellScreens.t((g8.a_2) next2, null, composer, 0, 2);
                         composer.p(false);
                     } else {
                         // Any other route closes its group and then throws e6.c_2. A new route
@@ -152,7 +152,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                         composer2.d0(next5);
                     }
                     g0.b_2.g(deepLinkValue, valueOf2, (g8.e_2) next5, composer2);
-                    // While required is true, only the u1.t content is shown and the rest of the
+                    // While required is true, only the ShellScreens.t content is shown and the rest of the
                     // body is skipped.
                     if ((Boolean) required.getValue()) {
                         composer2.T(1827270784);
@@ -169,7 +169,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                             next7 = new app.player.PlayerStateSetter(required, 2);
                             composer2.d0(next7);
                         }
-                        u1.t(onA, (g8.a_2) next7, composer2, 0, 0);
+                        ShellScreens.t(onA, (g8.a_2) next7, composer2, 0, 0);
                         composer2.p(false);
                         composer2.p(false);
                     } else {
@@ -185,13 +185,13 @@ public final class ComposableContentLambda implements g8.e_2 {
                             // profiles also falls back to that view.
                             if ((connectionState instanceof app.catalog.PairingCode) || (connectionState instanceof app.catalog.OfflineReason)) {
                                 composer2.T(-772319474);
-                                u1.p(connectionState, composer2, 0);
+                                ShellScreens.p(connectionState, composer2, 0);
                                 composer2.p(false);
                             } else if (connectionState instanceof app.catalog.ApprovedDevice) {
                                 composer2.T(-772317363);
                                 if (app.catalog.ProfileRepository.getProfiles().isEmpty()) {
                                     composer2.T(-772316498);
-                                    u1.p(connectionState, composer2, 0);
+                                    ShellScreens.p(connectionState, composer2, 0);
                                 } else {
                                     composer2.T(-772315689);
                                     Object next8 = composer2.H();
@@ -201,7 +201,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                                         next8 = new e7.k_2(10);
                                         composer2.d0(next8);
                                     }
-                                    u1.q((g8.a_2) next8, composer2, 6);
+                                    ShellScreens.q((g8.a_2) next8, composer2, 6);
                                 }
                                 composer2.p(false);
                                 composer2.p(false);
@@ -212,7 +212,7 @@ public final class ComposableContentLambda implements g8.e_2 {
                                     next9 = new e7.k_2(10);
                                     composer2.d0(next9);
                                 }
-                                u1.q((g8.a_2) next9, composer2, 6);
+                                ShellScreens.q((g8.a_2) next9, composer2, 6);
                                 composer2.p(false);
                             }
                             composer2.p(false);
@@ -233,21 +233,21 @@ public final class ComposableContentLambda implements g8.e_2 {
                 }
                 return unit;
             case 2:
-                n2_2 label = (n2_2) firstArg;
+                LabelledValue label = (LabelledValue) firstArg;
                 s0.p_2 modifier = (s0.p_2) secondArg;
                 g0.o_2 composer3 = (g0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // Cases 2 to 6 re-invoke one composable with the captured values. obj2 is unboxed
                 // only for its type check; the fixed B(1) or B(49) value is passed instead, where
                 // 49 is 0x31, that is bit 0 plus 0x30.
-                u1.f(label, modifier, composer3, g0.b_2.B(1));
+                ShellScreens.f(label, modifier, composer3, g0.b_2.B(1));
                 return unit;
             case 3:
                 o0.d_2 content = (o0.d_2) secondArg;
                 g0.o_2 composer4 = (g0.o_2) obj;
                 ((Integer) obj2).intValue();
                 // firstArg is passed on without a cast.
-                u1.k(firstArg, content, composer4, g0.b_2.B(49));
+                ShellScreens.k(firstArg, content, composer4, g0.b_2.B(49));
                 return unit;
             case 4:
                 app.catalog.Content playback = (app.catalog.Content) firstArg;

@@ -133,7 +133,7 @@ public final class SettingsScreen {
         flowRow(new MainMenuContent(showAddSource, active, confirmRemove, sourceMessage, 2), composer);
         if ((Boolean) showAddSource.getValue()) {
             composer.T(-1094170001);
-            u1.sourceForm(composer);
+            ShellScreens.sourceForm(composer);
             composer.p(false);
         } else {
             composer.T(-1094170002);

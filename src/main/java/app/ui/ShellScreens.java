@@ -37,8 +37,8 @@ import java.util.List;
  * profile picker (q), category visibility (c), and their parts: the screen frame (k) and a
  * labelled value (f).
  */
-public final class u1 {
-    private u1() {
+public final class ShellScreens {
+    private ShellScreens() {
     }
 
     /**
@@ -112,12 +112,12 @@ public final class u1 {
     }
 
     /** A caption over its value in large text (the phone-setup address, the device code). */
-    public static final void f(n2_2 item, s0.p_2 modifier, g0.o_2 composer, int changed) {
+    public static final void f(LabelledValue item, s0.p_2 modifier, g0.o_2 composer, int changed) {
         composer.U(-1512306598);
         if (composer.K(changed & 1, true)) {
             beginColumn(composer, modifier);
-            TvComposables.StyledText(item.a, TextStyles.CaptionStyle, null, 0, 0L, composer, 0, 28);
-            TvComposables.StyledText(item.b, TextStyles.TitleStyle, null, 0, 0L, composer, 0, 28);
+            TvComposables.StyledText(item.label, TextStyles.CaptionStyle, null, 0, 0L, composer, 0, 28);
+            TvComposables.StyledText(item.value, TextStyles.TitleStyle, null, 0, 0L, composer, 0, 28);
             composer.p(true);
         } else {
             composer.N();
@@ -301,7 +301,7 @@ public final class u1 {
         String url = (String) address.getValue();
         if (url != null) {
             composer.T(-1512306602);
-            f(new n2_2("Sur un téléphone connecté au même Wi-Fi, ouvre :", url), s0.m_2.b, composer, 0);
+            f(new LabelledValue("Sur un téléphone connecté au même Wi-Fi, ouvre :", url), s0.m_2.b, composer, 0);
             composer.p(false);
         } else {
             composer.T(-1512306603);
@@ -401,7 +401,7 @@ public final class u1 {
         if (state instanceof PairingCode) {
             composer.T(-1512306617);
             text("Dans l'admin, approuve cet appareil avec ce code :", TextStyles.BodyStyle, composer);
-            f(new n2_2("Code de l'appareil", ((PairingCode) state).code), s0.m_2.b, composer, 0);
+            f(new LabelledValue("Code de l'appareil", ((PairingCode) state).code), s0.m_2.b, composer, 0);
             gap(composer);
             beginRow(composer);
             TvComposables.Loader(androidx.compose.foundation.layout.c_2.f(s0.m_2.b, 28), composer, 6, 0);

@@ -70,7 +70,7 @@ public final class KeyEventHandler implements g8.c_2 {
                 // Only event type 2 of key c is consumed. Every other event returns false.
                 boolean matched = i1.c_2.C(nativeKeyEvent) == 2 && i1.a_2.a(h9.d_2.b(nativeKeyEvent.getKeyCode()), i1.a_2.c);
                 if (matched) {
-                    String itemKey = ((c1_2) this.callback).a;
+                    String itemKey = ((ItemKey) this.callback).key;
                     if (itemKey != null) {
                         // The item key is copied into repeatState only when it equals inputState's
                         // current value. selection becomes true in either case.
@@ -87,7 +87,7 @@ public final class KeyEventHandler implements g8.c_2 {
         }
     }
 
-    public KeyEventHandler(c1_2 item, g0.w0_2 currentState, g0.w0_2 targetState, g0.w0_2 doneState) {
+    public KeyEventHandler(ItemKey item, g0.w0_2 currentState, g0.w0_2 targetState, g0.w0_2 doneState) {
         this.caseId = 1;
         this.callback = item;
         this.inputState = currentState;

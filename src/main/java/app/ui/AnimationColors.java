@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class AnimationColors {
-    public static final e3 defaultSpec = new e3(0);
+    public static final NoIndication defaultSpec = new NoIndication(0);
 
     public static final long fillColor(boolean focused, boolean selected, g0.o_2 composer, int defaults) {
         // Bit 2 of defaults forces selected to false. Focus wins over selection: alpha 0.95, then

@@ -5,7 +5,7 @@ package app.ui;
  * focused and pressed items are shown by their own colours and scale, so this indication draws
  * nothing over them. kind is the R8 class-merge index; only kind 0 exists.
  */
-public final class e3 {
-    public e3(int kind) {
+public final class NoIndication {
+    public NoIndication(int kind) {
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsScreen {
         composer.U(-1094213366);
         if (composer.K(changed & 1, changed != 0)) {
             Nav nav = Nav.shared;
-            d2_2 current = nav.current();
+            SettingsStackEntry current = nav.current();
             if (current != null) {
                 composer.T(-1094209001);
                 boolean navChanged = composer.i(nav);
@@ -133,7 +133,7 @@ public final class SettingsScreen {
         flowRow(new MainMenuContent(showAddSource, active, confirmRemove, sourceMessage, 2), composer);
         if ((Boolean) showAddSource.getValue()) {
             composer.T(-1094170001);
-            u1.sourceForm(composer);
+            ShellScreens.sourceForm(composer);
             composer.p(false);
         } else {
             composer.T(-1094170002);

@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import drawing.DrawScope;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function2 {
                     // Dispatch by tab ordinal: 0 gives the leading page, 1 movies, 2 series, 3 the
                     // extra tab page and 4 the trailing page, the last three non-media ones inside
                     // a padded Box. Any other ordinal closes its replace group before throwing
-                    // NoBranchMatchedException, so the group stack stays balanced. Each branch
+                    // NoWhenBranchMatchedException, so the group stack stays balanced. Each branch
                     // uses its own group key, so switching tabs replaces the subtree instead of
                     // reusing it.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -183,7 +183,7 @@ public final class SwitchLambda implements Function2 {
                                         if (ordinal != 4) {
                                             composer.startReplaceGroup(-853193672);
                                             composer.end(false);
-                                            throw new NoBranchMatchedException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         composer.startReplaceGroup(-853183270);
                                         Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, TabScreenKt.tabHeight, 0.0F, 0.0F,

@@ -14,7 +14,7 @@ import collections.ListUtilsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import http.HttpClient;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class ProfileSuspendLambda extends SuspendLambda implements Functio
                         // Any PlaylistSource other than Xtream or M3U fails here rather than
                         // falling through with a default.
                         if (!(source instanceof M3uSource)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         // An M3U list with no entries is rejected with an IOException. Otherwise
                         // M3U sources always get "ts".
@@ -157,7 +157,7 @@ public final class ProfileSuspendLambda extends SuspendLambda implements Functio
                                 typed.put("server", xtream.server).put("user", xtream.username).put("hasSecret", true);
                             } else {
                                 if (!(config instanceof M3uSource)) {
-                                    throw new UnmatchedBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 sourceJson.put("type", "m3u").put("hasSecret", true);
                             }

@@ -22,7 +22,7 @@ import common.KeyValuePair;
 import kotlin.Lazy;
 import common.ValueTriple;
 import compat.Util;
-import errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.OutlineDrawing;
@@ -123,7 +123,7 @@ public abstract class NetworkDiagnostics {
                 } else if (qualityOrdinal == 3) {
                     signalLabel = "Signal inconnu";
                 } else {
-                    throw new UnmatchedCaseException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 Integer speed = linkHealth.linkMbps;
                 // An unknown speed is dropped, not printed, e.g. "Signal moyen · 72 Mb/s".
@@ -136,7 +136,7 @@ public abstract class NetworkDiagnostics {
             } else if (transportOrdinal == 3) {
                 summary = new ValueTriple(LinkQuality.Poor, "Réseau", "Pas de connexion");
             } else {
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             LinkQuality networkQuality = (LinkQuality) summary.first;
             String networkLabel = (String) summary.second;
@@ -343,7 +343,7 @@ public abstract class NetworkDiagnostics {
         if (ordinal == 3) {
             return 0;
         }
-        throw new UnmatchedCaseException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

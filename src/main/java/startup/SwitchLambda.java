@@ -85,7 +85,7 @@ import app.ui.UiMarker;
 
 import stdhelpers.SharedFunctions;
 
-import text.StringRegions;
+import kotlin.text.StringsKt;
 import text.StringSearch;
 
 import tracing.TraceNames;
@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function2 {
                             boolean isString = sequence instanceof String;
                             int step = indices.step;
                             int last = indices.last;
-                            // String input uses StringRegions.regionMatches and any other
+                            // String input uses StringsKt.regionMatches and any other
                             // CharSequence uses regionMatchesImpl. Both compare case-sensitively.
                             if (isString) {
                                 if (step > 0 && index <= last || step < 0 && last <= index) {
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function2 {
                                             candidate = iterator.next();
                                             delimiter = (String) candidate;
                                             source = (String) sequence;
-                                        } while (!StringRegions.regionMatches(0, index, delimiter.length(), delimiter, source, false));
+                                        } while (!StringsKt.regionMatches(delimiter, 0, source, index, delimiter.length(), false));
                                         String found = (String) candidate;
                                         if (found != null) {
                                             Integer position = index;

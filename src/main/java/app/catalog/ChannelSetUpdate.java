@@ -30,7 +30,7 @@ public final class ChannelSetUpdate implements g8.Function1 {
         ContentKind kind = this.kind;
         Set current = (Set) selected.get(JsonHelper.normalizeKind(kind));
         if (current == null) {
-            current = t7.EmptySet.INSTANCE;
+            current = kotlin.collections.SetsKt.emptySet();
         }
         ContentKind normalizeKind = JsonHelper.normalizeKind(kind);
         boolean add = this.add;
